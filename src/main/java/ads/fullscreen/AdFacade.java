@@ -66,6 +66,12 @@ public class AdFacade {
     public static void showInterstitial(Activity activity,int sceneType,InterstitialLoadCallback callback){
         InterstitialAdManager2.requestInterstitial(activity,sceneType,"YOUR_INTERSTITIAL_VIDEO_PLACEMENT_ID","Interstitial",callback);
     }
+    /**
+     * Loads the video interstitial; TLZ checks isAdReady("video") and then calls showVideo.
+     */
+    public static void loadVideo(Activity activity,int sceneType,InterstitialLoadCallback callback){
+        showInterstitial(activity,sceneType,callback);
+    }
     public static void showInterstitialImage(Activity activity,int sceneType,InterstitialLoadCallback callback){
         // Reports for the image interstitial use adType "Interstitial", the same value as the
         // video one, not TYPE_INTERSTITIAL_IMG.

@@ -9,8 +9,8 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialListener;
 import com.ss.clean.base.BaseApplication;
 
-import app.clean.core.track.AdEventReporter;
-import app.clean.core.track.ExecutorManager;
+import app.clean.core.report.AdEventReporter;
+import app.clean.core.report.ExecutorManager;
 import app.clean.core.data.prefs.PreferenceStore;
 import app.clean.core.log.CrashReporter;
 
@@ -26,7 +26,7 @@ public class InterstitialAdManager {
     private static long loadTime;
     private static InterstitialActionCallback callback;
     private static ATInterstitial interstitialAd;
-    private static ExecutorService executor = ExecutorManager.getInstance().getExecutor();
+    private static ExecutorService executor = ExecutorManager.getInstance().getExecutorService();
 
     public static ExecutorService getExecutor() {
         return executor;
@@ -130,7 +130,7 @@ public class InterstitialAdManager {
                                 }
 
                                 if (getCallback() != null) {
-                                    getCallback().onClicked(s);
+                                    getCallback().onClick(s);
                                 }
                                 // Marked only after the report and callback succeed. An exception
                                 // earlier leaves the id unmarked and adds no points.
@@ -164,7 +164,7 @@ public class InterstitialAdManager {
                                 }
 
                                 if (getCallback() != null) {
-                                    getCallback().onShown(s);
+                                    getCallback().onShow(s);
                                 }
                                 // Every show adds 5 points; unlike clicks there is no per-id
                                 // check.
@@ -204,13 +204,13 @@ public class InterstitialAdManager {
                 public void onInterstitialAdClose(ATAdInfo atAdInfo) {
                     loaded = false;
                     if (getCallback() != null) {
-                        getCallback().onClosed(atAdInfo);
+                        getCallback().onClose(atAdInfo);
                     }
                 }
             });
             interstitialAd.load();
         } catch (Exception e) {
-            CrashReporter.report(e, InterstitialAdManager.class.getSimpleName() + "-initInterstitialAD");
+            CrashReporter.reportException(e, InterstitialAdManager.class.getSimpleName() + "-initInterstitialAD");
         }
     }
 
@@ -241,7 +241,7 @@ public class InterstitialAdManager {
                 interstitialAd.show(activity);
             }
         } catch (Exception e) {
-            CrashReporter.report(e, InterstitialAdManager.class.getSimpleName() + "-showAD");
+            CrashReporter.reportException(e, InterstitialAdManager.class.getSimpleName() + "-showAD");
         }
 
     }

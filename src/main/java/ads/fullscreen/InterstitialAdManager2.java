@@ -89,9 +89,9 @@ public class InterstitialAdManager2 {
                     // Type 0 reports with "4" and any other type with "3". The same split repeats
                     // for every event below.
                     if (type == 0) {
-                        AdEventReporter.reportAdEvent(BaseApplication.getContext(), type + "", "A5", "4", unitID, "YOUR_INTERSTITIAL_PLACEMENT_ID");
+                        AdEventReporter.reportAdLoaded(BaseApplication.getContext(), type + "", "A5", "4", unitID, "YOUR_INTERSTITIAL_PLACEMENT_ID");
                     } else {
-                        AdEventReporter.reportAdEvent(BaseApplication.getContext(), type + "", "A5", "3", unitID, "YOUR_INTERSTITIAL_PLACEMENT_ID");
+                        AdEventReporter.reportAdLoaded(BaseApplication.getContext(), type + "", "A5", "3", unitID, "YOUR_INTERSTITIAL_PLACEMENT_ID");
                     }
                     if (loadCallback != null) {
                         loadCallback.onLoaded();
@@ -102,9 +102,9 @@ public class InterstitialAdManager2 {
                 public void onInterstitialAdLoadFail(AdError adError) {
                     setAdReady(false);
                     if (type == 0) {
-                        AdEventReporter.reportAdErrorEvent(BaseApplication.getContext(), type + "", "A4", "4", adError, unitID, "YOUR_INTERSTITIAL_PLACEMENT_ID");
+                        AdEventReporter.reportAdError(BaseApplication.getContext(), type + "", "A4", "4", adError, unitID, "YOUR_INTERSTITIAL_PLACEMENT_ID");
                     } else {
-                        AdEventReporter.reportAdErrorEvent(BaseApplication.getContext(), type + "", "A4", "3", adError, unitID, "YOUR_INTERSTITIAL_PLACEMENT_ID");
+                        AdEventReporter.reportAdError(BaseApplication.getContext(), type + "", "A4", "3", adError, unitID, "YOUR_INTERSTITIAL_PLACEMENT_ID");
                     }
                     if (loadCallback != null) {
                         loadCallback.onLoadFailed(adError);
@@ -127,9 +127,9 @@ public class InterstitialAdManager2 {
                                 // or empty showId adds nothing.
                                 if ((atAdInfo != null && !TextUtils.isEmpty(atAdInfo.getShowId()) && !PreferenceStore.getInstance().getBoolean(atAdInfo.getShowId(), false))) {
                                     if (type == 0) {
-                                        AdEventReporter.reportAdInfoEvent(BaseApplication.getContext(), type + "", "A3", "4", atAdInfo, unitID, "YOUR_INTERSTITIAL_PLACEMENT_ID");
+                                        AdEventReporter.reportAdEvent(BaseApplication.getContext(), type + "", "A3", "4", atAdInfo, unitID, "YOUR_INTERSTITIAL_PLACEMENT_ID");
                                     } else {
-                                        AdEventReporter.reportAdInfoEvent(BaseApplication.getContext(), type + "", "A3", "3", atAdInfo, unitID, "YOUR_INTERSTITIAL_PLACEMENT_ID");
+                                        AdEventReporter.reportAdEvent(BaseApplication.getContext(), type + "", "A3", "3", atAdInfo, unitID, "YOUR_INTERSTITIAL_PLACEMENT_ID");
                                     }
                                     // The callback is read when the runnable runs, so a later
                                     // showInterstitial may already have replaced it.
@@ -160,9 +160,9 @@ public class InterstitialAdManager2 {
                             try {
                                 if (atAdInfo != null) {
                                     if (type == 0) {
-                                        AdEventReporter.reportAdInfoEvent(BaseApplication.getContext(), type + "", "A2", "4", atAdInfo, unitID, "YOUR_INTERSTITIAL_PLACEMENT_ID");
+                                        AdEventReporter.reportAdEvent(BaseApplication.getContext(), type + "", "A2", "4", atAdInfo, unitID, "YOUR_INTERSTITIAL_PLACEMENT_ID");
                                     } else {
-                                        AdEventReporter.reportAdInfoEvent(BaseApplication.getContext(), type + "", "A2", "3", atAdInfo, unitID, "YOUR_INTERSTITIAL_PLACEMENT_ID");
+                                        AdEventReporter.reportAdEvent(BaseApplication.getContext(), type + "", "A2", "3", atAdInfo, unitID, "YOUR_INTERSTITIAL_PLACEMENT_ID");
                                     }
                                     if (getCallback() != null) {
                                         getCallback().onShow(atAdInfo);
@@ -204,9 +204,9 @@ public class InterstitialAdManager2 {
                 @Override
                 public void onInterstitialAdVideoError(AdError adError) {
                     if (type == 0) {
-                        AdEventReporter.reportAdErrorEvent(BaseApplication.getContext(), type + "", "A6", "4", adError, unitID, "YOUR_INTERSTITIAL_PLACEMENT_ID");
+                        AdEventReporter.reportAdError(BaseApplication.getContext(), type + "", "A6", "4", adError, unitID, "YOUR_INTERSTITIAL_PLACEMENT_ID");
                     } else {
-                        AdEventReporter.reportAdErrorEvent(BaseApplication.getContext(), type + "", "A6", "3", adError, unitID, "YOUR_INTERSTITIAL_PLACEMENT_ID");
+                        AdEventReporter.reportAdError(BaseApplication.getContext(), type + "", "A6", "3", adError, unitID, "YOUR_INTERSTITIAL_PLACEMENT_ID");
                     }
                 }
             });

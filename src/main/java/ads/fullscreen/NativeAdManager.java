@@ -15,7 +15,7 @@ import com.anythink.nativead.api.ATNativeEventListener;
 import com.anythink.nativead.api.ATNativeNetworkListener;
 import com.anythink.nativead.api.NativeAd;
 
-import app.clean.core.track.AdEventReporter;
+import app.clean.core.report.AdEventReporter;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -193,7 +193,7 @@ public class NativeAdManager {
                             AdEventReporter.reportAdEvent(context, type + "", "A2", "3", entity, adType, "YOUR_NATIVE_PLACEMENT_ID");
                         }
                         if (rewardCallback != null) {
-                            rewardCallback.onShown(entity);
+                            rewardCallback.onShow(entity);
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -217,7 +217,7 @@ public class NativeAdManager {
                             AdEventReporter.reportAdEvent(context, type + "", "A3", "3", entity, adType, "YOUR_NATIVE_PLACEMENT_ID");
                         }
                         if (rewardCallback != null) {
-                            rewardCallback.onClicked(entity);
+                            rewardCallback.onClick(entity);
                         }
                     } catch (Exception e) {
                         e.printStackTrace();

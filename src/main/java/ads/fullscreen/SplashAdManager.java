@@ -17,7 +17,7 @@ import app.clean.core.data.prefs.PreferenceStore;
 import app.clean.core.report.AdEventReporter;
 import app.clean.core.report.ExecutorManager;
 import app.clean.core.log.CrashReporter;
-import app.clean.core.util.DeviceUtils;
+import app.weather.core.ui.common.DensityUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -84,7 +84,7 @@ public class SplashAdManager {
                 public void onAdLoaded(boolean isCache) {
                     setAdReady(true);
                     setLoadTime(System.currentTimeMillis());
-                    AdEventReporter.reportAdEvent(BaseApplication.getContext(), type + "", "A5", "4", unitID, "YOUR_SPLASH_PLACEMENT_ID");
+                    AdEventReporter.reportAdLoaded(BaseApplication.getContext(), type + "", "A5", "4", unitID, "YOUR_SPLASH_PLACEMENT_ID");
                     if (loadCallback != null) {
                         loadCallback.onLoaded();
                     }
@@ -93,7 +93,7 @@ public class SplashAdManager {
                 @Override
                 public void onNoAdError(AdError adError) {
                     setAdReady(false);
-                    AdEventReporter.reportAdErrorEvent(BaseApplication.getContext(), type + "", "A4", "4", adError, unitID, "YOUR_SPLASH_PLACEMENT_ID");
+                    AdEventReporter.reportAdError(BaseApplication.getContext(), type + "", "A4", "4", adError, unitID, "YOUR_SPLASH_PLACEMENT_ID");
                     if (loadCallback != null) {
                         loadCallback.onLoadFailed(adError);
                     }
@@ -109,7 +109,7 @@ public class SplashAdManager {
                             try {
                                 // Failures in this runnable are only printed, not sent to
                                 // CrashReporter.
-                                AdEventReporter.reportAdInfoEvent(BaseApplication.getContext(), type + "", "A2", "4", atAdInfo, unitID, "YOUR_SPLASH_PLACEMENT_ID");
+                                AdEventReporter.reportAdEvent(BaseApplication.getContext(), type + "", "A2", "4", atAdInfo, unitID, "YOUR_SPLASH_PLACEMENT_ID");
                                 if (getCallback() != null) {
                                     getCallback().onShow(atAdInfo);
                                 }
@@ -135,8 +135,8 @@ public class SplashAdManager {
                 public void onAdLoadTimeout() {
                     setAdReady(false);
                     // A timeout is reported under the same "A4" code as a load failure, but
-                    // through reportAdEvent with no AdError.
-                    AdEventReporter.reportAdEvent(BaseApplication.getContext(), type + "", "A4", "4", unitID, "YOUR_SPLASH_PLACEMENT_ID");
+                    // through reportAdLoaded with no AdError.
+                    AdEventReporter.reportAdLoaded(BaseApplication.getContext(), type + "", "A4", "4", unitID, "YOUR_SPLASH_PLACEMENT_ID");
                     if (loadCallback != null) {
                         loadCallback.onLoadTimeout();
                     }
@@ -153,7 +153,7 @@ public class SplashAdManager {
                                 // showId adds 10 points, e.g. 40 becomes 50.
                                 if (context != null) {
                                     if ((atAdInfo != null && !TextUtils.isEmpty(atAdInfo.getShowId()) && !PreferenceStore.getInstance().getBoolean(atAdInfo.getShowId(), false))) {
-                                        AdEventReporter.reportAdInfoEvent(BaseApplication.getContext(), type + "", "A3", "4", atAdInfo, unitID, "YOUR_SPLASH_PLACEMENT_ID");
+                                        AdEventReporter.reportAdEvent(BaseApplication.getContext(), type + "", "A3", "4", atAdInfo, unitID, "YOUR_SPLASH_PLACEMENT_ID");
                                         if (getCallback() != null) {
                                             getCallback().onClick(atAdInfo);
                                         }
@@ -181,8 +181,8 @@ public class SplashAdManager {
                 params.width = context.getResources().getDisplayMetrics().widthPixels;
                 params.height = context.getResources().getDisplayMetrics().heightPixels;
             } catch (Exception e) {
-                params.width = DeviceUtils.dpToPx(context, 1080);
-                params.height = DeviceUtils.dpToPx(context, 1920);
+                params.width = DensityUtils.dpToPx(context, 1080);
+                params.height = DensityUtils.dpToPx(context, 1920);
             }
             // Width and height go in as local extras alongside the click-confirm flag.
             Map<String, Object> mapExtra = new HashMap<>();

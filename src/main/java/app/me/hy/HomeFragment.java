@@ -32,15 +32,15 @@ import com.ss.clean.weather.common.LineChartBlue;
 import com.ss.clean.weather.common.MainCenterData;
 import com.ss.clean.weather.common.RoundProgressBar;
 import com.ss.clean.weather.yzweather.activity.ActivitySosInfoYZ;
-import com.ss.clean.weather.yzweather.activity.ActivityTimeLineYZ;
+import com.ss.clean.weather.zqweather.activity.ActivityTimeLineZQ;
 
-import app.weather.core.base.BaseFragment;
-import app.weather.core.data.prefs.PreferenceStore;
+import app.clean.core.base.BaseFragment;
+import app.clean.core.data.prefs.PreferenceStore;
 import app.weather.core.http.RequestParams;
 import app.weather.core.http.ResponseCallback;
 import app.weather.core.api.service.WeatherApi;
 import app.weather.core.util.DeviceIdUtil;
-import app.weather.core.util.DeviceUtils;
+import app.clean.core.util.DeviceUtils;
 import app.weather.core.util.NetworkConstants;
 import app.weather.core.util.OperatorUtils;
 import app.weather.core.ui.common.AppState;
@@ -52,7 +52,7 @@ import app.weather.core.ui.common.DayLabelUtils;
 import app.weather.core.ui.common.DensityUtils;
 import app.weather.core.ui.common.DetailDialog;
 import app.weather.core.ui.common.HourlyAdapter;
-import app.weather.core.ui.common.ToastUtils;
+import app.clean.core.me.common.ToastUtils;
 import app.weather.core.ui.common.WeatherUtils;
 
 import java.util.ArrayList;
@@ -110,24 +110,24 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
 
 
         map.put("appChannel", "jslc");
-        map.put("appVersion", DeviceUtils.getAppVersion(BaseApplication.getInstance()));
-        map.put("appPackageName", DeviceUtils.getPackageName(BaseApplication.getInstance()));
+        map.put("appVersion", DeviceUtils.getVersionName(BaseApplication.getContext()));
+        map.put("appPackageName", DeviceUtils.getPackageName(BaseApplication.getContext()));
         map.put("deviceBrand", Build.BRAND);
         map.put("deviceModel", Build.MODEL);
         map.put("deviceVersion", Build.VERSION.RELEASE);
-        map.put("deviceId", DeviceIdUtil.getDeviceId(BaseApplication.getInstance()));
-        map.put("imei", DeviceUtils.getImei(BaseApplication.getInstance()));
+        map.put("deviceId", DeviceIdUtil.getDeviceId(BaseApplication.getContext()));
+        map.put("imei", DeviceUtils.getImei(BaseApplication.getContext()));
         // Falls back to an empty string when no oaid has been stored under "user_oaid".
         map.put("oaid", PreferenceStore.getInstance().getString("user_oaid", ""));
         map.put("androidId", DeviceUtils.getAndroidId());
-        map.put("network", NetworkConstants.NETWORK_TYPE);
-        map.put("netOperator", OperatorUtils.getOperator(BaseApplication.getInstance()));
+        map.put("network", NetworkConstants.networkType);
+        map.put("netOperator", OperatorUtils.getOperatorName(BaseApplication.getContext()));
 
-        WeatherApi.getWeatherDay(RequestParams.build(map)).subscribe(new ResponseCallback<BaseResponse<List<CityResultDayData>>>() {
+        WeatherApi.getWeatherDayData(RequestParams.toRequestBody(map)).subscribe(new ResponseCallback<BaseResponse<List<CityResultDayData>>>() {
             @Override
             public void onFailure(String msg) {
 
-                ToastUtils.showToast("网络出现问题,数据异常,请检查网络,重启应用.");
+                ToastUtils.show("网络出现问题,数据异常,请检查网络,重启应用.");
 
                 Log.e("TAG", "feedback-------getWeatherDayData------->onFailure");
 
@@ -144,9 +144,9 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
                 if (respose.data != null) {
                     Log.e("TAG", "feedback-------getWeatherDayData------->" + respose.data.get(0).getProvince());
 
-                    // AppState.currentCity is shared with other screens. It is written here and
+                    // AppState.cityName is shared with other screens. It is written here and
                     // again when a city is picked from ActivityAddCity.
-                    AppState.currentCity = (respose.data.get(0).getCity());
+                    AppState.cityName = (respose.data.get(0).getCity());
                     cityNameText.setText(respose.data.get(0).getCity());
 
                     WeatherUtils.setWeather(respose.data.get(0).getWeather());
@@ -186,7 +186,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
 
                 } else {
 
-                    ToastUtils.showToast("网络出现问题,数据异常,请检查网络,重启应用.");
+                    ToastUtils.show("网络出现问题,数据异常,请检查网络,重启应用.");
 
                 }
 
@@ -210,23 +210,23 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
 
 
         map.put("appChannel", "jslc");
-        map.put("appVersion", DeviceUtils.getAppVersion(BaseApplication.getInstance()));
-        map.put("appPackageName", DeviceUtils.getPackageName(BaseApplication.getInstance()));
+        map.put("appVersion", DeviceUtils.getVersionName(BaseApplication.getContext()));
+        map.put("appPackageName", DeviceUtils.getPackageName(BaseApplication.getContext()));
         map.put("deviceBrand", Build.BRAND);
         map.put("deviceModel", Build.MODEL);
         map.put("deviceVersion", Build.VERSION.RELEASE);
-        map.put("deviceId", DeviceIdUtil.getDeviceId(BaseApplication.getInstance()));
-        map.put("imei", DeviceUtils.getImei(BaseApplication.getInstance()));
+        map.put("deviceId", DeviceIdUtil.getDeviceId(BaseApplication.getContext()));
+        map.put("imei", DeviceUtils.getImei(BaseApplication.getContext()));
         map.put("oaid", PreferenceStore.getInstance().getString("user_oaid", ""));
         map.put("androidId", DeviceUtils.getAndroidId());
-        map.put("network", NetworkConstants.NETWORK_TYPE);
-        map.put("netOperator", OperatorUtils.getOperator(BaseApplication.getInstance()));
+        map.put("network", NetworkConstants.networkType);
+        map.put("netOperator", OperatorUtils.getOperatorName(BaseApplication.getContext()));
 
-        WeatherApi.getWeatherInfo(RequestParams.build(map)).subscribe(new ResponseCallback<BaseResponse<List<CityResultData>>>() {
+        WeatherApi.getWeatherInfo(RequestParams.toRequestBody(map)).subscribe(new ResponseCallback<BaseResponse<List<CityResultData>>>() {
             @Override
             public void onFailure(String msg) {
 
-                ToastUtils.showToast("网络出现问题,数据异常,请检查网络,重启应用.");
+                ToastUtils.show("网络出现问题,数据异常,请检查网络,重启应用.");
 
                 Log.e("TAG", "feedback-------getWeatherInfo------->onFailure");
 
@@ -319,7 +319,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
                     refreshCenterViews();
                 } else {
 
-                    ToastUtils.showToast("网络出现问题,数据异常,请检查网络,重启应用.");
+                    ToastUtils.show("网络出现问题,数据异常,请检查网络,重启应用.");
 
                 }
 
@@ -446,22 +446,22 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
                     centerPower1.setText(centerItems.get(i).getWindpower());
 
                     TextView centerLevel1 = rootView.findViewById(R.id.main_center1_level);
-                    centerLevel1.setText(WeatherUtils.getAirLevel(centerItems.get(i).getWindpower()));
+                    centerLevel1.setText(WeatherUtils.getLevelText(centerItems.get(i).getWindpower()));
 
                     // getActivity() is null once the fragment is detached. In that case the badge
                     // keeps its old background, but the text is still set.
                     if (getActivity() != null) {
-                        centerLevel1.setBackground(getActivity().getResources().getDrawable(WeatherUtils.getAirLevelBackground(centerItems.get(i).getWindpower())));
+                        centerLevel1.setBackground(getActivity().getResources().getDrawable(WeatherUtils.getLevelBackground(centerItems.get(i).getWindpower())));
                     }
 
-                    // Ring value = getAirLevelIndex(windpower) * 30 + airOffset1. For example,
+                    // Ring value = getWindLevelIndex(windpower) * 30 + airOffset1. For example,
                     // index 2 with offset 7 gives 67 on the 300 scale. The same sum is used for
                     // the text and for the progress.
-                    airProgress1.setSecondText(WeatherUtils.getAirLevelIndex(centerItems.get(i).getWindpower()) * 30 + airOffset1 + "");
-                    airProgress1.setFirstText("" + WeatherUtils.getAirLevel(centerItems.get(i).getWindpower()));
-                    airProgress1.setProgress((float) (WeatherUtils.getAirLevelIndex(centerItems.get(i).getWindpower()) * 30 + airOffset1));
+                    airProgress1.setSecondText(WeatherUtils.getWindLevelIndex(centerItems.get(i).getWindpower()) * 30 + airOffset1 + "");
+                    airProgress1.setFirstText("" + WeatherUtils.getLevelText(centerItems.get(i).getWindpower()));
+                    airProgress1.setProgress((float) (WeatherUtils.getWindLevelIndex(centerItems.get(i).getWindpower()) * 30 + airOffset1));
 
-                    airTodayText.setText("空气质量" + WeatherUtils.getAirLevel(centerItems.get(i).getWindpower()));
+                    airTodayText.setText("空气质量" + WeatherUtils.getLevelText(centerItems.get(i).getWindpower()));
 
                     // Must run after airOffset1 is set and centerItems.get(0) exists. It repeats
                     // the ring 1 sum as the title number.
@@ -476,17 +476,17 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
                     centerPower2.setText(centerItems.get(i).getWindpower());
 
                     TextView centerLevel2 = rootView.findViewById(R.id.main_center2_level);
-                    centerLevel2.setText(WeatherUtils.getAirLevel(centerItems.get(i).getWindpower()));
+                    centerLevel2.setText(WeatherUtils.getLevelText(centerItems.get(i).getWindpower()));
 
                     if (getActivity() != null) {
-                        centerLevel2.setBackground(getActivity().getResources().getDrawable(WeatherUtils.getAirLevelBackground(centerItems.get(i).getWindpower())));
+                        centerLevel2.setBackground(getActivity().getResources().getDrawable(WeatherUtils.getLevelBackground(centerItems.get(i).getWindpower())));
                     }
 
-                    airProgress2.setSecondText(WeatherUtils.getAirLevelIndex(centerItems.get(i).getWindpower()) * 30 + airOffset2 + "");
-                    airProgress2.setFirstText("" + WeatherUtils.getAirLevel(centerItems.get(i).getWindpower()));
-                    airProgress2.setProgress((float) (WeatherUtils.getAirLevelIndex(centerItems.get(i).getWindpower()) * 30 + airOffset2));
+                    airProgress2.setSecondText(WeatherUtils.getWindLevelIndex(centerItems.get(i).getWindpower()) * 30 + airOffset2 + "");
+                    airProgress2.setFirstText("" + WeatherUtils.getLevelText(centerItems.get(i).getWindpower()));
+                    airProgress2.setProgress((float) (WeatherUtils.getWindLevelIndex(centerItems.get(i).getWindpower()) * 30 + airOffset2));
 
-                    airTomorrowText.setText("空气质量" + WeatherUtils.getAirLevel(centerItems.get(i).getWindpower()));
+                    airTomorrowText.setText("空气质量" + WeatherUtils.getLevelText(centerItems.get(i).getWindpower()));
 
                     break;
                 case 2:
@@ -497,14 +497,14 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
                     centerPower3.setText(centerItems.get(i).getWindpower());
 
                     TextView centerLevel3 = rootView.findViewById(R.id.main_center3_level);
-                    centerLevel3.setText(WeatherUtils.getAirLevel(centerItems.get(i).getWindpower()));
+                    centerLevel3.setText(WeatherUtils.getLevelText(centerItems.get(i).getWindpower()));
                     if (getActivity() != null) {
-                        centerLevel3.setBackground(getActivity().getResources().getDrawable(WeatherUtils.getAirLevelBackground(centerItems.get(i).getWindpower())));
+                        centerLevel3.setBackground(getActivity().getResources().getDrawable(WeatherUtils.getLevelBackground(centerItems.get(i).getWindpower())));
                     }
 
-                    airProgress3.setSecondText(WeatherUtils.getAirLevelIndex(centerItems.get(i).getWindpower()) * 30 + airOffset3 + "");
-                    airProgress3.setFirstText("" + WeatherUtils.getAirLevel(centerItems.get(i).getWindpower()));
-                    airProgress3.setProgress((float) (WeatherUtils.getAirLevelIndex(centerItems.get(i).getWindpower()) * 30 + airOffset3));
+                    airProgress3.setSecondText(WeatherUtils.getWindLevelIndex(centerItems.get(i).getWindpower()) * 30 + airOffset3 + "");
+                    airProgress3.setFirstText("" + WeatherUtils.getLevelText(centerItems.get(i).getWindpower()));
+                    airProgress3.setProgress((float) (WeatherUtils.getWindLevelIndex(centerItems.get(i).getWindpower()) * 30 + airOffset3));
 
                     break;
 
@@ -516,9 +516,9 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
                     centerPower4.setText(centerItems.get(i).getWindpower());
 
                     TextView centerLevel4 = rootView.findViewById(R.id.main_center4_level);
-                    centerLevel4.setText(WeatherUtils.getAirLevel(centerItems.get(i).getWindpower()));
+                    centerLevel4.setText(WeatherUtils.getLevelText(centerItems.get(i).getWindpower()));
                     if (getActivity() != null) {
-                        centerLevel4.setBackground(getActivity().getResources().getDrawable(WeatherUtils.getAirLevelBackground(centerItems.get(i).getWindpower())));
+                        centerLevel4.setBackground(getActivity().getResources().getDrawable(WeatherUtils.getLevelBackground(centerItems.get(i).getWindpower())));
                     }
                     break;
                 case 4:
@@ -529,9 +529,9 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
                     centerPower5.setText(centerItems.get(i).getWindpower());
 
                     TextView centerLevel5 = rootView.findViewById(R.id.main_center5_level);
-                    centerLevel5.setText(WeatherUtils.getAirLevel(centerItems.get(i).getWindpower()));
+                    centerLevel5.setText(WeatherUtils.getLevelText(centerItems.get(i).getWindpower()));
                     if (getActivity() != null) {
-                        centerLevel5.setBackground(getActivity().getResources().getDrawable(WeatherUtils.getAirLevelBackground(centerItems.get(i).getWindpower())));
+                        centerLevel5.setBackground(getActivity().getResources().getDrawable(WeatherUtils.getLevelBackground(centerItems.get(i).getWindpower())));
                     }
                     break;
                 case 5:
@@ -542,9 +542,9 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
                     centerPower6.setText(centerItems.get(i).getWindpower());
 
                     TextView centerLevel6 = rootView.findViewById(R.id.main_center6_level);
-                    centerLevel6.setText(WeatherUtils.getAirLevel(centerItems.get(i).getWindpower()));
+                    centerLevel6.setText(WeatherUtils.getLevelText(centerItems.get(i).getWindpower()));
                     if (getActivity() != null) {
-                        centerLevel6.setBackground(getActivity().getResources().getDrawable(WeatherUtils.getAirLevelBackground(centerItems.get(i).getWindpower())));
+                        centerLevel6.setBackground(getActivity().getResources().getDrawable(WeatherUtils.getLevelBackground(centerItems.get(i).getWindpower())));
                     }
                     break;
                 case 6:
@@ -555,9 +555,9 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
                     centerPower7.setText(centerItems.get(i).getWindpower());
 
                     TextView centerLevel7 = rootView.findViewById(R.id.main_center7_level);
-                    centerLevel7.setText(WeatherUtils.getAirLevel(centerItems.get(i).getWindpower()));
+                    centerLevel7.setText(WeatherUtils.getLevelText(centerItems.get(i).getWindpower()));
                     if (getActivity() != null) {
-                        centerLevel7.setBackground(getActivity().getResources().getDrawable(WeatherUtils.getAirLevelBackground(centerItems.get(i).getWindpower())));
+                        centerLevel7.setBackground(getActivity().getResources().getDrawable(WeatherUtils.getLevelBackground(centerItems.get(i).getWindpower())));
                     }
                     break;
             }
@@ -599,10 +599,10 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
         }
 
         AppState.airData.setTitleNumber(
-                WeatherUtils.getAirLevelIndex(centerItems.get(0).getWindpower()) * 30 + airOffset1
+                WeatherUtils.getWindLevelIndex(centerItems.get(0).getWindpower()) * 30 + airOffset1
         );
 
-        String value2 = WeatherUtils.getAirLevel(centerItems.get(0).getWindpower());
+        String value2 = WeatherUtils.getLevelText(centerItems.get(0).getWindpower());
         AppState.airData.setTitleValue(value2);
 
         // 生成空气详情数据
@@ -627,31 +627,31 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
     // 统一更新生活指数
     private void setBottomItems(String weatherLevel) {
         TextView bottomItem1 = rootView.findViewById(R.id.bottom_item1);
-        bottomItem1.setText(WeatherUtils.getBottomText1(weatherLevel));
+        bottomItem1.setText(WeatherUtils.getSunscreenIndex(weatherLevel));
 
         TextView bottomItem3 = rootView.findViewById(R.id.bottom_item3);
-        bottomItem3.setText(WeatherUtils.getBottomText3(weatherLevel));
+        bottomItem3.setText(WeatherUtils.getCarWashIndex(weatherLevel));
 
         TextView bottomItem4 = rootView.findViewById(R.id.bottom_item4);
-        bottomItem4.setText(WeatherUtils.getBottomText4(weatherLevel));
+        bottomItem4.setText(WeatherUtils.getFishingIndex(weatherLevel));
 
         TextView bottomItem5 = rootView.findViewById(R.id.bottom_item5);
-        bottomItem5.setText(WeatherUtils.getBottomText5(weatherLevel));
+        bottomItem5.setText(WeatherUtils.getMorningExerciseIndex(weatherLevel));
 
         TextView bottomItem6 = rootView.findViewById(R.id.bottom_item6);
-        bottomItem6.setText(WeatherUtils.getBottomText6(weatherLevel));
+        bottomItem6.setText(WeatherUtils.getAllergyIndex(weatherLevel));
 
         TextView bottomItem7 = rootView.findViewById(R.id.bottom_item7);
-        bottomItem7.setText(WeatherUtils.getBottomText7(weatherLevel));
+        bottomItem7.setText(WeatherUtils.getDryingIndex(weatherLevel));
 
         TextView bottomItem8 = rootView.findViewById(R.id.bottom_item8);
-        bottomItem8.setText(WeatherUtils.getBottomText8(weatherLevel));
+        bottomItem8.setText(WeatherUtils.getTravelIndex(weatherLevel));
     }
 
     // 统一更新生活指数
     private void setTempRange(int max, int min) {
         TextView bottomItem2 = rootView.findViewById(R.id.bottom_item2);
-        bottomItem2.setText(WeatherUtils.getTempRange(max, min));
+        bottomItem2.setText(WeatherUtils.getClothingIndex(max, min));
     }
 
     /**
@@ -704,12 +704,12 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.fragment_home_hy;
     }
 
     /**
-     * Binds views and wires listeners. It must run before initData, which uses the charts and the
+     * Binds views and wires listeners. It must run before onLoadData, which uses the charts and the
      * progress rings bound here.
      */
     @Override
@@ -780,6 +780,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
         rootView.findViewById(R.id.main_bottom_item7).setOnClickListener(this);
         rootView.findViewById(R.id.main_bottom_item8).setOnClickListener(this);
 
+        rootView.findViewById(R.id.btn_sos_item).setOnClickListener(this);
         rootView.findViewById(R.id.btn_open_desk).setOnClickListener(this);
 
         rootView.findViewById(R.id.main_center_day1).setOnClickListener(this);
@@ -806,7 +807,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
                     // 得到选中城市的位置
                     int index = result.getData().getIntExtra("index", 0);
 
-                    CityInfo cityInfo = CityCache.load();
+                    CityInfo cityInfo = CityCache.getCityInfo();
                     // 加载缓存城市数据
                     if (cityInfo == null) {
                         cityInfo = new CityInfo();
@@ -819,7 +820,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
                         // overwrites it with the city name returned by the server.
                         cityNameText.setText(cityInfo.cityList.get(index).getCityItemName());
 
-                        AppState.currentCity = (cityInfo.cityList.get(index).getCityItemName());
+                        AppState.cityName = (cityInfo.cityList.get(index).getCityItemName());
                     }
                 }
             }
@@ -832,7 +833,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
      * weather response clears these lists.
      */
     @Override
-    public void initData() {
+    public void onLoadData() {
         // 初始化进度条
         initProgressBars();
 
@@ -859,7 +860,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
         // 设置折线数据
         nightTempChart.setData(nightTempPoints);
 
-        CityInfo cityInfo = CityCache.load();
+        CityInfo cityInfo = CityCache.getCityInfo();
         // 初始化时尝试加载缓存城市数据
         if (cityInfo == null) {
             cityInfo = new CityInfo();
@@ -897,24 +898,24 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
 
                     // Plain assignment shares the same list objects. The next weather response
                     // clears and refills them, and the other screen sees that change.
-                    AppState.dailyItems = dailyList;
-                    AppState.sharedCenterItems = centerItems;
-                    startActivity(new Intent(getContext(), ActivityTimeLineYZ.class));
+                    AppState.dailyList = dailyList;
+                    AppState.windList = centerItems;
+                    startActivity(new Intent(getContext(), ActivityTimeLineZQ.class));
                 }else{
 
-                    ToastUtils.showToast("网络出现问题,数据异常,请检查网络,重启应用.");
+                    ToastUtils.show("网络出现问题,数据异常,请检查网络,重启应用.");
 
                 }
                 break;
             case R.id.btn_airpot_more:
                 if (centerItems != null && centerItems.size() != 0) {
 
-                    AppState.dailyItems = dailyList;
-                    AppState.sharedCenterItems = centerItems;
+                    AppState.dailyList = dailyList;
+                    AppState.windList = centerItems;
                     startActivity(new Intent(getContext(), ActivityAirIdeinty.class));
                 }else{
 
-                    ToastUtils.showToast("网络出现问题,数据异常,请检查网络,重启应用.");
+                    ToastUtils.show("网络出现问题,数据异常,请检查网络,重启应用.");
 
                 }
                 break;
@@ -922,12 +923,12 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
 
                 if (centerItems != null && centerItems.size() != 0) {
 
-                    AppState.dailyItems = dailyList;
-                    AppState.sharedCenterItems = centerItems;
+                    AppState.dailyList = dailyList;
+                    AppState.windList = centerItems;
                     startActivity(new Intent(getContext(), ActivitySosInfoYZ.class));
                 }else{
 
-                    ToastUtils.showToast("网络出现问题,数据异常,请检查网络,重启应用.");
+                    ToastUtils.show("网络出现问题,数据异常,请检查网络,重启应用.");
 
                 }
                 break;
@@ -936,7 +937,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
                 // The detail text is looked up by today's weather name from the title block, while
                 // the dialog title shows the tile's current text.
                 showDetailWindow("防晒" + ":" + ((TextView) rootView.findViewById(R.id.bottom_item1)).getText(),
-                        WeatherUtils.getDetailText3(((TextView) rootView.findViewById(R.id.main_today_title_name)).getText().toString())
+                        WeatherUtils.getSunscreenDetail(((TextView) rootView.findViewById(R.id.main_today_title_name)).getText().toString())
                         , R.drawable.weather_bottom_1_yz);
                 break;
             case R.id.main_bottom_item2:
@@ -944,39 +945,39 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
                 // Unlike the other tiles, this detail is looked up by the temperature range text
                 // shown in tile 2.
                 showDetailWindow("穿衣" + ":" + ((TextView) rootView.findViewById(R.id.bottom_item2)).getText(),
-                        WeatherUtils.getDetailText4(((TextView) rootView.findViewById(R.id.bottom_item2)).getText().toString())
+                        WeatherUtils.getClothingDetail(((TextView) rootView.findViewById(R.id.bottom_item2)).getText().toString())
                         , R.drawable.weather_bottom_2_yz);
 
                 break;
             case R.id.main_bottom_item3:
 
                 showDetailWindow("洗车" + ":" + ((TextView) rootView.findViewById(R.id.bottom_item3)).getText(),
-                        WeatherUtils.getDetailText6(((TextView) rootView.findViewById(R.id.main_today_title_name)).getText().toString()),
+                        WeatherUtils.getCarWashDetail(((TextView) rootView.findViewById(R.id.main_today_title_name)).getText().toString()),
                         R.drawable.weather_bottom_3_yz);
                 break;
             case R.id.main_bottom_item4:
                 showDetailWindow("钓鱼" + ":" + ((TextView) rootView.findViewById(R.id.bottom_item4)).getText(),
-                        WeatherUtils.getDetailText7(((TextView) rootView.findViewById(R.id.main_today_title_name)).getText().toString())
+                        WeatherUtils.getFishingDetail(((TextView) rootView.findViewById(R.id.main_today_title_name)).getText().toString())
                         , R.drawable.weather_bottom_4_yz);
                 break;
             case R.id.main_bottom_item5:
                 showDetailWindow("晨练" + ":" + ((TextView) rootView.findViewById(R.id.bottom_item5)).getText(),
-                        WeatherUtils.getDetailText8(((TextView) rootView.findViewById(R.id.main_today_title_name)).getText().toString()), R.drawable.weather_bottom_5_yz);
+                        WeatherUtils.getExerciseDetail(((TextView) rootView.findViewById(R.id.main_today_title_name)).getText().toString()), R.drawable.weather_bottom_5_yz);
                 break;
             case R.id.main_bottom_item6:
                 showDetailWindow("过敏" + ":" + ((TextView) rootView.findViewById(R.id.bottom_item6)).getText(),
-                        WeatherUtils.getDetailText9(((TextView) rootView.findViewById(R.id.main_today_title_name)).getText().toString()), R.drawable.weather_bottom_6_yz);
+                        WeatherUtils.getAllergyDetail(((TextView) rootView.findViewById(R.id.main_today_title_name)).getText().toString()), R.drawable.weather_bottom_6_yz);
 
                 break;
             case R.id.main_bottom_item7:
                 showDetailWindow("晾晒" + ":" + ((TextView) rootView.findViewById(R.id.bottom_item7)).getText(),
-                        WeatherUtils.getDetailText10(((TextView) rootView.findViewById(R.id.main_today_title_name)).getText().toString()), R.drawable.weather_bottom_7_yz);
+                        WeatherUtils.getDryingDetail(((TextView) rootView.findViewById(R.id.main_today_title_name)).getText().toString()), R.drawable.weather_bottom_7_yz);
 
                 break;
             case R.id.main_bottom_item8:
 
                 showDetailWindow("旅游" + ":" + ((TextView) rootView.findViewById(R.id.bottom_item8)).getText(),
-                        WeatherUtils.getDetailText11(((TextView) rootView.findViewById(R.id.main_today_title_name)).getText().toString()), R.drawable.weather_bottom_8_yz);
+                        WeatherUtils.getTravelDetail(((TextView) rootView.findViewById(R.id.main_today_title_name)).getText().toString()), R.drawable.weather_bottom_8_yz);
                 break;
 
             case R.id.add_city:

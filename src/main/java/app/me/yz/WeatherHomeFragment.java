@@ -35,28 +35,28 @@ import com.ss.clean.weather.common.LineChartBlue;
 import com.ss.clean.weather.common.MainCenterData;
 import com.ss.clean.weather.common.RoundProgressBar;
 import com.ss.clean.weather.yzweather.activity.ActivitySosInfoYZ;
-import com.ss.clean.weather.yzweather.activity.ActivityTimeLineYZ;
+import com.ss.clean.weather.zqweather.activity.ActivityTimeLineZQ;
 
-import app.main.core.base.BaseFragment;
-import app.main.core.data.prefs.PreferenceStore;
-import app.main.core.net.RequestParams;
-import app.main.core.net.ResponseCallback;
-import app.main.core.remote.api.WeatherApi;
-import app.main.core.util.DeviceIdUtil;
-import app.main.core.util.DeviceUtils;
-import app.main.core.util.NetworkConstants;
-import app.main.core.util.OperatorUtils;
-import app.main.core.weather.support.AppState;
-import app.main.core.weather.support.ChartPoint;
-import app.main.core.weather.support.CityCache;
-import app.main.core.weather.support.CityInfo;
-import app.main.core.weather.support.DateFormatUtil;
-import app.main.core.weather.support.DayLabelUtils;
-import app.main.core.weather.support.DensityUtils;
-import app.main.core.weather.support.DetailDialog;
-import app.main.core.weather.support.HourlyAdapter;
-import app.main.core.weather.support.ToastUtils;
-import app.main.core.weather.support.WeatherUtils;
+import app.clean.core.base.BaseFragment;
+import app.clean.core.data.prefs.PreferenceStore;
+import app.weather.core.http.RequestParams;
+import app.weather.core.http.ResponseCallback;
+import app.weather.core.api.service.WeatherApi;
+import app.weather.core.util.DeviceIdUtil;
+import app.clean.core.util.DeviceUtils;
+import app.weather.core.util.NetworkConstants;
+import app.weather.core.util.OperatorUtils;
+import app.weather.core.ui.common.AppState;
+import app.weather.core.ui.common.ChartPoint;
+import app.weather.core.ui.common.CityCache;
+import app.weather.core.ui.common.CityInfo;
+import app.weather.core.ui.common.DateFormatUtil;
+import app.weather.core.ui.common.DayLabelUtils;
+import app.weather.core.ui.common.DensityUtils;
+import app.weather.core.ui.common.DetailDialog;
+import app.weather.core.ui.common.HourlyAdapter;
+import app.clean.core.me.common.ToastUtils;
+import app.weather.core.ui.common.WeatherUtils;
 import ads.fullscreen.AdFacade;
 import ads.fullscreen.InterstitialLoadListener;
 
@@ -206,7 +206,7 @@ public class WeatherHomeFragment extends BaseFragment implements View.OnClickLis
     private String cityCode = "";
 
     @Override
-    public void initData() {
+    public void onLoadData() {
         //加载测试数据
         setCircularRing();
         //初始化所有chart 的数据
@@ -229,11 +229,11 @@ public class WeatherHomeFragment extends BaseFragment implements View.OnClickLis
         if (cityInfo == null){
             cityInfo = new CityInfo();
         }
-        List<ItemCityData>  cities = cityInfo.cities;
+        List<ItemCityData>  cities = cityInfo.cityList;
         if (cities != null && cities.size() > 0){
             // The first saved city is shown. If none is saved, the fixed adcode below is
             // requested.
-            refreshWeather(cityInfo.cities.get(0).getAdcode() + "");
+            refreshWeather(cityInfo.cityList.get(0).getAdcode() + "");
         }else {
             refreshWeather("430100");
         }
@@ -299,8 +299,8 @@ public class WeatherHomeFragment extends BaseFragment implements View.OnClickLis
 
         //通用基础参数
         params.put("appChannel", "jslc");
-        params.put("appVersion", DeviceUtils.getAppVersion(BaseApplication.getContext()));
-        params.put("appPackageName", DeviceUtils.getAppPackageName(BaseApplication.getContext()));
+        params.put("appVersion", DeviceUtils.getVersionName(BaseApplication.getContext()));
+        params.put("appPackageName", DeviceUtils.getPackageName(BaseApplication.getContext()));
         params.put("deviceBrand", Build.BRAND);
         params.put("deviceModel", Build.MODEL);
         params.put("deviceVersion", Build.VERSION.RELEASE);
@@ -382,8 +382,8 @@ public class WeatherHomeFragment extends BaseFragment implements View.OnClickLis
 
         //通用基础参数
         params.put("appChannel", "jslc");
-        params.put("appVersion", DeviceUtils.getAppVersion(BaseApplication.getContext()));
-        params.put("appPackageName", DeviceUtils.getAppPackageName(BaseApplication.getContext()));
+        params.put("appVersion", DeviceUtils.getVersionName(BaseApplication.getContext()));
+        params.put("appPackageName", DeviceUtils.getPackageName(BaseApplication.getContext()));
         params.put("deviceBrand", Build.BRAND);
         params.put("deviceModel", Build.MODEL);
         params.put("deviceVersion", Build.VERSION.RELEASE);
@@ -485,7 +485,7 @@ public class WeatherHomeFragment extends BaseFragment implements View.OnClickLis
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         //首页控件初始化
         hourlyList = rootView.findViewById(R.id.rv_hourly);
         mainCenterLayout = rootView.findViewById(R.id.main_center_view);
@@ -579,13 +579,13 @@ public class WeatherHomeFragment extends BaseFragment implements View.OnClickLis
                     if (cityInfo == null){
                         cityInfo = new CityInfo();
                     }
-                    List<ItemCityData>  cities = cityInfo.cities;
+                    List<ItemCityData>  cities = cityInfo.cityList;
                     // With no saved cities, the result is ignored and the current city stays on
                     // screen.
                     if (cities != null && cities.size() > 0){
-                        refreshWeather(cityInfo.cities.get(index).getAdcode() + "");
-                        cityText.setText(cityInfo.cities.get(index).getCityItemName());
-                        AppState.cityName = cityInfo.cities.get(index).getCityItemName();
+                        refreshWeather(cityInfo.cityList.get(index).getAdcode() + "");
+                        cityText.setText(cityInfo.cityList.get(index).getCityItemName());
+                        AppState.cityName = cityInfo.cityList.get(index).getCityItemName();
                     }
                 }
 
@@ -593,7 +593,7 @@ public class WeatherHomeFragment extends BaseFragment implements View.OnClickLis
         });
 
         //设置父容器高度
-        LinearLayout.LayoutParams linLp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, DensityUtils.getScreenWidth(getActivity())/2 + DensityUtils.dp2px(getActivity(),80));
+        LinearLayout.LayoutParams linLp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, DensityUtils.getScreenWidth(getActivity())/2 + DensityUtils.dpToPx(getActivity(),80));
         mainCenterLayout.setLayoutParams(linLp);
     }
 
@@ -617,8 +617,8 @@ public class WeatherHomeFragment extends BaseFragment implements View.OnClickLis
                     // AppState receives references to these lists, not copies. A later refresh
                     // clears and refills what the opened screen sees.
                     AppState.dailyList = dailyData;
-                    AppState.centerList = datas;
-                    startActivity(new Intent(getContext(),ActivityTimeLineYZ.class));
+                    AppState.windList = datas;
+                    startActivity(new Intent(getContext(),ActivityTimeLineZQ.class));
                 }else {
                     ToastUtils.show("网络出现问题,数据异常,请检查网络,重启应用.");
                 }
@@ -630,7 +630,7 @@ public class WeatherHomeFragment extends BaseFragment implements View.OnClickLis
                 //污染指数 更多
                 if (datas != null && datas.size() != 0){
                     AppState.dailyList = dailyData;
-                    AppState.centerList = datas;
+                    AppState.windList = datas;
                     startActivity(new Intent(getContext(),ActivityAirIdeinty.class));
                 }else {
                     ToastUtils.show("网络出现问题,数据异常,请检查网络,重启应用.");
@@ -640,7 +640,7 @@ public class WeatherHomeFragment extends BaseFragment implements View.OnClickLis
                 //sos
                 if (datas != null&&datas.size() != 0){
                     AppState.dailyList = dailyData;
-                    AppState.centerList = datas;
+                    AppState.windList = datas;
                     startActivity(new Intent(getContext(),ActivitySosInfoYZ.class));
                 }else {
                     ToastUtils.show("网络出现问题,数据异常,请检查网络,重启应用.");
@@ -664,7 +664,7 @@ public class WeatherHomeFragment extends BaseFragment implements View.OnClickLis
                 break;
             case R.id.main_bottom_item5:
                 //晨练
-                showDetailDialog("晨练:"+((TextView) rootView.findViewById(R.id.bottom_item5)).getText(),WeatherUtils.getMorningExerciseDetail(((TextView) rootView.findViewById(R.id.main_item_weather)).getText().toString()), R.drawable.weather_bottom_5_yz);
+                showDetailDialog("晨练:"+((TextView) rootView.findViewById(R.id.bottom_item5)).getText(),WeatherUtils.getExerciseDetail(((TextView) rootView.findViewById(R.id.main_item_weather)).getText().toString()), R.drawable.weather_bottom_5_yz);
                 break;
             case R.id.main_bottom_item6:
                 //过敏
@@ -672,7 +672,7 @@ public class WeatherHomeFragment extends BaseFragment implements View.OnClickLis
                 break;
             case R.id.main_bottom_item7:
                 //晾晒
-                showDetailDialog("晾晒:"+((TextView) rootView.findViewById(R.id.bottom_item7)).getText(),WeatherUtils.getAiringDetail(((TextView) rootView.findViewById(R.id.main_item_weather)).getText().toString()), R.drawable.weather_bottom_7_yz);
+                showDetailDialog("晾晒:"+((TextView) rootView.findViewById(R.id.bottom_item7)).getText(),WeatherUtils.getDryingDetail(((TextView) rootView.findViewById(R.id.main_item_weather)).getText().toString()), R.drawable.weather_bottom_7_yz);
                 break;
             case R.id.main_bottom_item8:
                 //旅游
@@ -765,7 +765,7 @@ public class WeatherHomeFragment extends BaseFragment implements View.OnClickLis
             }
         });
         // The dialog is 300 dp wide and 260 dp high.
-        detailDialog.show(view, DensityUtils.dp2px(getContext(),300), DensityUtils.dp2px(getContext(),260),true);
+        detailDialog.show(view, DensityUtils.dpToPx(getContext(),300), DensityUtils.dpToPx(getContext(),260),true);
     }
 
     //刷新页面污染指数内容
@@ -775,7 +775,7 @@ public class WeatherHomeFragment extends BaseFragment implements View.OnClickLis
         }
         // The ring value is the wind level index times 30 plus offset1 (0..29). For example, index
         // 2 with offset1 = 17 gives 77. It must match what refreshWindCenters writes to aqiRing1.
-        AppState.airData.setTitleNumber(WeatherUtils.getLevelIndex(datas.get(0).getWindpower())*30+offset1);
+        AppState.airData.setTitleNumber(WeatherUtils.getWindLevelIndex(datas.get(0).getWindpower())*30+offset1);
         AppState.airData.setTitleValue(WeatherUtils.getLevelText(datas.get(0).getWindpower()));
         // These six values are random within fixed ranges on every refresh, for example 10..19 for
         // items 1, 3 and 4 and 100..499 for item 5.
@@ -805,7 +805,7 @@ public class WeatherHomeFragment extends BaseFragment implements View.OnClickLis
         ((TextView)rootView.findViewById(R.id.bottom_item4)).setText(WeatherUtils.getFishingIndex(value));
         ((TextView)rootView.findViewById(R.id.bottom_item5)).setText(WeatherUtils.getMorningExerciseIndex(value));
         ((TextView)rootView.findViewById(R.id.bottom_item6)).setText(WeatherUtils.getAllergyIndex(value));
-        ((TextView)rootView.findViewById(R.id.bottom_item7)).setText(WeatherUtils.getAiringIndex(value));
+        ((TextView)rootView.findViewById(R.id.bottom_item7)).setText(WeatherUtils.getDryingIndex(value));
         ((TextView)rootView.findViewById(R.id.bottom_item8)).setText(WeatherUtils.getTravelIndex(value));
     }
 
@@ -821,38 +821,38 @@ public class WeatherHomeFragment extends BaseFragment implements View.OnClickLis
         for (int i = 0; i < dailyData.size(); i++) {
             switch (i) {
                 case 0:
-                    day1Text.setText(DateFormatUtil.getDayName(dailyData.get(i).getFxDate()));
-                    day1Month.setText(DateFormatUtil.getMonthDay(dailyData.get(i).getFxDate()));
+                    day1Text.setText(DateFormatUtil.formatDay(dailyData.get(i).getFxDate()));
+                    day1Month.setText(DateFormatUtil.formatMonth(dailyData.get(i).getFxDate()));
                     day1Icon.setImageResource(WeatherUtils.getWeatherIcon(dailyData.get(i).getIconDay()));
                     break;
                 case 1:
-                    day2Text.setText(DateFormatUtil.getDayName(dailyData.get(i).getFxDate()));
-                    day2Month.setText(DateFormatUtil.getMonthDay(dailyData.get(i).getFxDate()));
+                    day2Text.setText(DateFormatUtil.formatDay(dailyData.get(i).getFxDate()));
+                    day2Month.setText(DateFormatUtil.formatMonth(dailyData.get(i).getFxDate()));
                     day2Icon.setImageResource(WeatherUtils.getWeatherIcon(dailyData.get(i).getIconDay()));
                     break;
                 case 2:
-                    day3Text.setText(DateFormatUtil.getDayName(dailyData.get(i).getFxDate()));
-                    day3Month.setText(DateFormatUtil.getMonthDay(dailyData.get(i).getFxDate()));
+                    day3Text.setText(DateFormatUtil.formatDay(dailyData.get(i).getFxDate()));
+                    day3Month.setText(DateFormatUtil.formatMonth(dailyData.get(i).getFxDate()));
                     day3Icon.setImageResource(WeatherUtils.getWeatherIcon(dailyData.get(i).getIconDay()));
                     break;
                 case 3:
-                    day4Text.setText(DateFormatUtil.getDayName(dailyData.get(i).getFxDate()));
-                    day4Month.setText(DateFormatUtil.getMonthDay(dailyData.get(i).getFxDate()));
+                    day4Text.setText(DateFormatUtil.formatDay(dailyData.get(i).getFxDate()));
+                    day4Month.setText(DateFormatUtil.formatMonth(dailyData.get(i).getFxDate()));
                     day4Icon.setImageResource(WeatherUtils.getWeatherIcon(dailyData.get(i).getIconDay()));
                     break;
                 case 4:
-                    day5Text.setText(DateFormatUtil.getDayName(dailyData.get(i).getFxDate()));
-                    day5Month.setText(DateFormatUtil.getMonthDay(dailyData.get(i).getFxDate()));
+                    day5Text.setText(DateFormatUtil.formatDay(dailyData.get(i).getFxDate()));
+                    day5Month.setText(DateFormatUtil.formatMonth(dailyData.get(i).getFxDate()));
                     day5Icon.setImageResource(WeatherUtils.getWeatherIcon(dailyData.get(i).getIconDay()));
                     break;
                 case 5:
-                    day6Text.setText(DateFormatUtil.getDayName(dailyData.get(i).getFxDate()));
-                    day6Month.setText(DateFormatUtil.getMonthDay(dailyData.get(i).getFxDate()));
+                    day6Text.setText(DateFormatUtil.formatDay(dailyData.get(i).getFxDate()));
+                    day6Month.setText(DateFormatUtil.formatMonth(dailyData.get(i).getFxDate()));
                     day6Icon.setImageResource(WeatherUtils.getWeatherIcon(dailyData.get(i).getIconDay()));
                     break;
                 case 6:
-                    day7Text.setText(DateFormatUtil.getDayName(dailyData.get(i).getFxDate()));
-                    day7Month.setText(DateFormatUtil.getMonthDay(dailyData.get(i).getFxDate()));
+                    day7Text.setText(DateFormatUtil.formatDay(dailyData.get(i).getFxDate()));
+                    day7Month.setText(DateFormatUtil.formatMonth(dailyData.get(i).getFxDate()));
                     day7Icon.setImageResource(WeatherUtils.getWeatherIcon(dailyData.get(i).getIconDay()));
                     break;
             }
@@ -878,9 +878,9 @@ public class WeatherHomeFragment extends BaseFragment implements View.OnClickLis
                     // The first three datas entries drive the three rings, each with its own
                     // offset. For example, index 3 with offset 5 gives 95 on a ring whose maximum
                     // is 300.
-                    aqiRing1.setSecondText(""+(WeatherUtils.getLevelIndex(datas.get(i).getWindpower())*30+offset1));
+                    aqiRing1.setSecondText(""+(WeatherUtils.getWindLevelIndex(datas.get(i).getWindpower())*30+offset1));
                     aqiRing1.setFirstText(""+WeatherUtils.getLevelText(datas.get(i).getWindpower()));
-                    aqiRing1.setProgress(Float.valueOf(WeatherUtils.getLevelIndex(datas.get(i).getWindpower())*30+offset1));
+                    aqiRing1.setProgress(Float.valueOf(WeatherUtils.getWindLevelIndex(datas.get(i).getWindpower())*30+offset1));
 
                     // updateAirData runs only from slot 0, so it is reached only when datas is
                     // non-empty. It reads datas.get(0), the same entry aqiRing1 shows.
@@ -894,9 +894,9 @@ public class WeatherHomeFragment extends BaseFragment implements View.OnClickLis
                         ((TextView)rootView.findViewById(R.id.main_center2_level)).setBackground(getActivity().getResources().getDrawable(WeatherUtils.getLevelBackground(datas.get(i).getWindpower())));
                     }
 
-                    aqiRing2.setSecondText(""+(WeatherUtils.getLevelIndex(datas.get(i).getWindpower())*30+offset2));
+                    aqiRing2.setSecondText(""+(WeatherUtils.getWindLevelIndex(datas.get(i).getWindpower())*30+offset2));
                     aqiRing2.setFirstText(""+WeatherUtils.getLevelText(datas.get(i).getWindpower()));
-                    aqiRing2.setProgress(Float.valueOf(WeatherUtils.getLevelIndex(datas.get(i).getWindpower())*30+offset2));
+                    aqiRing2.setProgress(Float.valueOf(WeatherUtils.getWindLevelIndex(datas.get(i).getWindpower())*30+offset2));
                     break;
                 case 2:
                     ((TextView)rootView.findViewById(R.id.main_center3_winddirection)).setText(datas.get(i).getWinddirection());
@@ -906,9 +906,9 @@ public class WeatherHomeFragment extends BaseFragment implements View.OnClickLis
                         ((TextView)rootView.findViewById(R.id.main_center3_level)).setBackground(getActivity().getResources().getDrawable(WeatherUtils.getLevelBackground(datas.get(i).getWindpower())));
                     }
 
-                    aqiRing3.setSecondText(""+(WeatherUtils.getLevelIndex(datas.get(i).getWindpower())*30+offset3));
+                    aqiRing3.setSecondText(""+(WeatherUtils.getWindLevelIndex(datas.get(i).getWindpower())*30+offset3));
                     aqiRing3.setFirstText(""+WeatherUtils.getLevelText(datas.get(i).getWindpower()));
-                    aqiRing3.setProgress(Float.valueOf(WeatherUtils.getLevelIndex(datas.get(i).getWindpower())*30+offset3));
+                    aqiRing3.setProgress(Float.valueOf(WeatherUtils.getWindLevelIndex(datas.get(i).getWindpower())*30+offset3));
                     break;
                 case 3:
                     ((TextView)rootView.findViewById(R.id.main_center4_winddirection)).setText(datas.get(i).getWinddirection());

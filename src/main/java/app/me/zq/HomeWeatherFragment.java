@@ -32,29 +32,29 @@ import com.ss.clean.weather.common.LineChartBlue;
 import com.ss.clean.weather.common.MainCenterData;
 import com.ss.clean.weather.common.RoundProgressBar;
 import com.ss.clean.weather.common.WhiteWindmills;
-import com.ss.clean.weather.zqweather.activity.ActivitySosInfoZQ;
+import com.ss.clean.weather.yzweather.activity.ActivitySosInfoYZ;
 import com.ss.clean.weather.zqweather.activity.ActivityTimeLineZQ;
 
-import app.shared.core.base.BaseFragment;
-import app.shared.core.storage.prefs.PreferenceStore;
-import app.shared.core.net.RequestParams;
-import app.shared.core.net.ResponseCallback;
-import app.shared.core.api.service.WeatherApi;
-import app.shared.core.utils.DeviceIdUtil;
-import app.shared.core.utils.DeviceUtils;
-import app.shared.core.utils.NetworkConstants;
-import app.shared.core.utils.OperatorUtils;
-import app.shared.core.weather.common.AppState;
-import app.shared.core.weather.common.CityCache;
-import app.shared.core.weather.common.ChartPoint;
-import app.shared.core.weather.common.CityInfo;
-import app.shared.core.weather.common.DateFormatUtil;
-import app.shared.core.weather.common.DayLabelUtils;
-import app.shared.core.weather.common.DensityUtils;
-import app.shared.core.weather.common.DetailDialog;
-import app.shared.core.weather.common.HourlyAdapter;
-import app.shared.core.weather.common.ToastUtils;
-import app.shared.core.weather.common.WeatherUtils;
+import app.clean.core.base.BaseFragment;
+import app.clean.core.data.prefs.PreferenceStore;
+import app.weather.core.http.RequestParams;
+import app.weather.core.http.ResponseCallback;
+import app.weather.core.api.service.WeatherApi;
+import app.weather.core.util.DeviceIdUtil;
+import app.clean.core.util.DeviceUtils;
+import app.weather.core.util.NetworkConstants;
+import app.weather.core.util.OperatorUtils;
+import app.weather.core.ui.common.AppState;
+import app.weather.core.ui.common.CityCache;
+import app.weather.core.ui.common.ChartPoint;
+import app.weather.core.ui.common.CityInfo;
+import app.weather.core.ui.common.DateFormatUtil;
+import app.weather.core.ui.common.DayLabelUtils;
+import app.weather.core.ui.common.DensityUtils;
+import app.weather.core.ui.common.DetailDialog;
+import app.weather.core.ui.common.HourlyAdapter;
+import app.clean.core.me.common.ToastUtils;
+import app.weather.core.ui.common.WeatherUtils;
 import ads.fullscreen.AdFacade;
 import ads.fullscreen.InterstitialLoadListener;
 
@@ -143,7 +143,7 @@ public class HomeWeatherFragment extends BaseFragment implements View.OnClickLis
     private TextView addCityButton;
     private ATNativeAdView adView;
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.fragment_home_zq;
     }
 
@@ -248,12 +248,12 @@ public class HomeWeatherFragment extends BaseFragment implements View.OnClickLis
     }
 
     @Override
-    public void loadData() {
+    public void onLoadData() {
         bigWindmills.start();
         smallWindmills.start();
         setupRoundProgressBars();
 
-        // This appends rather than replaces, so calling loadData again adds another seven
+        // This appends rather than replaces, so calling onLoadData again adds another seven
         // placeholders until a forecast clears the lists.
         for (int value : lineChartInitialValues) {
             ChartPoint data = new ChartPoint();
@@ -286,7 +286,7 @@ public class HomeWeatherFragment extends BaseFragment implements View.OnClickLis
                     if (getActivity() == null || getActivity().isFinishing()) {
                         return;
                     }
-                    AdFacade.showNative(BaseApplication.getInstance(), 0, adView, null);
+                    AdFacade.showNative(BaseApplication.getContext(), 0, adView, null);
                 }
             }, 2000);
         } else {
@@ -305,7 +305,7 @@ public class HomeWeatherFragment extends BaseFragment implements View.OnClickLis
                             getActivity().runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    AdFacade.showNative(BaseApplication.getInstance(), 0, adView, null);
+                                    AdFacade.showNative(BaseApplication.getContext(), 0, adView, null);
                                 }
                             });
                         }
@@ -391,18 +391,18 @@ public class HomeWeatherFragment extends BaseFragment implements View.OnClickLis
         params.put("adcode", cycode);
         params.put("type", "1");
         params.put("appChannel", "jslc");
-        params.put("appVersion", DeviceUtils.getVersionName(BaseApplication.getInstance()));
-        params.put("appPackageName", DeviceUtils.getPackageName(BaseApplication.getInstance()));
+        params.put("appVersion", DeviceUtils.getVersionName(BaseApplication.getContext()));
+        params.put("appPackageName", DeviceUtils.getPackageName(BaseApplication.getContext()));
         params.put("deviceBrand", android.os.Build.BRAND);
         params.put("deviceModel", android.os.Build.MODEL);
         params.put("deviceVersion", android.os.Build.VERSION.RELEASE);
-        params.put("deviceId", DeviceIdUtil.getDeviceId(BaseApplication.getInstance()));
-        params.put("imei", DeviceUtils.getImei(BaseApplication.getInstance()));
+        params.put("deviceId", DeviceIdUtil.getDeviceId(BaseApplication.getContext()));
+        params.put("imei", DeviceUtils.getImei(BaseApplication.getContext()));
         params.put("oaid", PreferenceStore.getInstance().getString("user_oaid", ""));
         params.put("androidId", DeviceUtils.getAndroidId());
         params.put("network", NetworkConstants.networkType);
-        params.put("netOperator", OperatorUtils.getOperatorName(BaseApplication.getInstance()));
-        WeatherApi.getWeatherDayData(RequestParams.createBody(params)).subscribe(new ResponseCallback<BaseResponse<List<CityResultDayData>>>() {
+        params.put("netOperator", OperatorUtils.getOperatorName(BaseApplication.getContext()));
+        WeatherApi.getWeatherDayData(RequestParams.toRequestBody(params)).subscribe(new ResponseCallback<BaseResponse<List<CityResultDayData>>>() {
             @Override
             public void onFailure(String e) {
                 ToastUtils.show("网络出现问题,数据异常,请检查网络,重启应用.");
@@ -426,7 +426,7 @@ public class HomeWeatherFragment extends BaseFragment implements View.OnClickLis
 
                     // Index 0 is used for the large image and index 1 for the small icon, so the
                     // returned array needs at least two entries.
-                    int[] iconResIds = WeatherUtils.getWeatherIcons(respose.data.get(0).getWeather());
+                    int[] iconResIds = WeatherUtils.getWeatherImages(respose.data.get(0).getWeather());
                     weatherImage.setImageResource(iconResIds[0]);
                     weatherIcon.setImageResource(iconResIds[1]);
                     bindBottomItems(respose.data.get(0).getWindpower());
@@ -461,18 +461,18 @@ public class HomeWeatherFragment extends BaseFragment implements View.OnClickLis
         params.put("adcode", cycode);
         params.put("type", "0");
         params.put("appChannel", "jslc");
-        params.put("appVersion", DeviceUtils.getVersionName(BaseApplication.getInstance()));
-        params.put("appPackageName", DeviceUtils.getPackageName(BaseApplication.getInstance()));
+        params.put("appVersion", DeviceUtils.getVersionName(BaseApplication.getContext()));
+        params.put("appPackageName", DeviceUtils.getPackageName(BaseApplication.getContext()));
         params.put("deviceBrand", android.os.Build.BRAND);
         params.put("deviceModel", android.os.Build.MODEL);
         params.put("deviceVersion", android.os.Build.VERSION.RELEASE);
-        params.put("deviceId", DeviceIdUtil.getDeviceId(BaseApplication.getInstance()));
-        params.put("imei", DeviceUtils.getImei(BaseApplication.getInstance()));
+        params.put("deviceId", DeviceIdUtil.getDeviceId(BaseApplication.getContext()));
+        params.put("imei", DeviceUtils.getImei(BaseApplication.getContext()));
         params.put("oaid", PreferenceStore.getInstance().getString("user_oaid", ""));
         params.put("androidId", DeviceUtils.getAndroidId());
         params.put("network", NetworkConstants.networkType);
-        params.put("netOperator", OperatorUtils.getOperatorName(BaseApplication.getInstance()));
-        WeatherApi.getWeatherInfo(RequestParams.createBody(params)).subscribe(new ResponseCallback<BaseResponse<List<CityResultData>>>() {
+        params.put("netOperator", OperatorUtils.getOperatorName(BaseApplication.getContext()));
+        WeatherApi.getWeatherInfo(RequestParams.toRequestBody(params)).subscribe(new ResponseCallback<BaseResponse<List<CityResultData>>>() {
             @Override
             public void onFailure(String e) {
                 ToastUtils.show("网络出现问题,数据异常,请检查网络,重启应用.");
@@ -565,12 +565,12 @@ public class HomeWeatherFragment extends BaseFragment implements View.OnClickLis
                     TextView windpower1 = rootView.findViewById(R.id.main_center1_windpower);
                     windpower1.setText(centerItems.get(i).getWindpower());
                     TextView level1 = rootView.findViewById(R.id.main_center1_level);
-                    level1.setText(WeatherUtils.getWindLevelText(centerItems.get(i).getWindpower()));
+                    level1.setText(WeatherUtils.getLevelText(centerItems.get(i).getWindpower()));
                     if (getActivity() != null) {
-                        level1.setBackground(getActivity().getResources().getDrawable(WeatherUtils.getWindLevelBackground(centerItems.get(i).getWindpower())));
+                        level1.setBackground(getActivity().getResources().getDrawable(WeatherUtils.getLevelBackground(centerItems.get(i).getWindpower())));
                     }
                     aqiBar1.setSecondText(WeatherUtils.getWindLevelIndex(centerItems.get(i).getWindpower()) * 30 + aqiOffset1 + "");
-                    aqiBar1.setFirstText(WeatherUtils.getWindLevelText(centerItems.get(i).getWindpower()) + "");
+                    aqiBar1.setFirstText(WeatherUtils.getLevelText(centerItems.get(i).getWindpower()) + "");
                     aqiBar1.setProgress(Float.valueOf(WeatherUtils.getWindLevelIndex(centerItems.get(i).getWindpower()) * 30 + aqiOffset1));
                     // This runs only for slot 0. updateAirIndexInfo reads centerItems.get(0),
                     // which exists whenever this case runs.
@@ -582,12 +582,12 @@ public class HomeWeatherFragment extends BaseFragment implements View.OnClickLis
                     TextView windpower2 = rootView.findViewById(R.id.main_center2_windpower);
                     windpower2.setText(centerItems.get(i).getWindpower());
                     TextView level2 = rootView.findViewById(R.id.main_center2_level);
-                    level2.setText(WeatherUtils.getWindLevelText(centerItems.get(i).getWindpower()));
+                    level2.setText(WeatherUtils.getLevelText(centerItems.get(i).getWindpower()));
                     if (getActivity() != null) {
-                        level2.setBackground(getActivity().getResources().getDrawable(WeatherUtils.getWindLevelBackground(centerItems.get(i).getWindpower())));
+                        level2.setBackground(getActivity().getResources().getDrawable(WeatherUtils.getLevelBackground(centerItems.get(i).getWindpower())));
                     }
                     aqiBar2.setSecondText(WeatherUtils.getWindLevelIndex(centerItems.get(i).getWindpower()) * 30 + aqiOffset2 + "");
-                    aqiBar2.setFirstText(WeatherUtils.getWindLevelText(centerItems.get(i).getWindpower()) + "");
+                    aqiBar2.setFirstText(WeatherUtils.getLevelText(centerItems.get(i).getWindpower()) + "");
                     aqiBar2.setProgress(Float.valueOf(WeatherUtils.getWindLevelIndex(centerItems.get(i).getWindpower()) * 30 + aqiOffset2));
                     break;
                 case 2:
@@ -596,12 +596,12 @@ public class HomeWeatherFragment extends BaseFragment implements View.OnClickLis
                     TextView windpower3 = rootView.findViewById(R.id.main_center3_windpower);
                     windpower3.setText(centerItems.get(i).getWindpower());
                     TextView level3 = rootView.findViewById(R.id.main_center3_level);
-                    level3.setText(WeatherUtils.getWindLevelText(centerItems.get(i).getWindpower()));
+                    level3.setText(WeatherUtils.getLevelText(centerItems.get(i).getWindpower()));
                     if (getActivity() != null) {
-                        level3.setBackground(getActivity().getResources().getDrawable(WeatherUtils.getWindLevelBackground(centerItems.get(i).getWindpower())));
+                        level3.setBackground(getActivity().getResources().getDrawable(WeatherUtils.getLevelBackground(centerItems.get(i).getWindpower())));
                     }
                     aqiBar3.setSecondText(WeatherUtils.getWindLevelIndex(centerItems.get(i).getWindpower()) * 30 + aqiOffset3 + "");
-                    aqiBar3.setFirstText(WeatherUtils.getWindLevelText(centerItems.get(i).getWindpower()) + "");
+                    aqiBar3.setFirstText(WeatherUtils.getLevelText(centerItems.get(i).getWindpower()) + "");
                     aqiBar3.setProgress(Float.valueOf(WeatherUtils.getWindLevelIndex(centerItems.get(i).getWindpower()) * 30 + aqiOffset3));
                     break;
                 case 3:
@@ -610,9 +610,9 @@ public class HomeWeatherFragment extends BaseFragment implements View.OnClickLis
                     TextView windpower4 = rootView.findViewById(R.id.main_center4_windpower);
                     windpower4.setText(centerItems.get(i).getWindpower());
                     TextView level4 = rootView.findViewById(R.id.main_center4_level);
-                    level4.setText(WeatherUtils.getWindLevelText(centerItems.get(i).getWindpower()));
+                    level4.setText(WeatherUtils.getLevelText(centerItems.get(i).getWindpower()));
                     if (getActivity() != null) {
-                        level4.setBackground(getActivity().getResources().getDrawable(WeatherUtils.getWindLevelBackground(centerItems.get(i).getWindpower())));
+                        level4.setBackground(getActivity().getResources().getDrawable(WeatherUtils.getLevelBackground(centerItems.get(i).getWindpower())));
                     }
                     break;
                 case 4:
@@ -621,9 +621,9 @@ public class HomeWeatherFragment extends BaseFragment implements View.OnClickLis
                     TextView windpower5 = rootView.findViewById(R.id.main_center5_windpower);
                     windpower5.setText(centerItems.get(i).getWindpower());
                     TextView level5 = rootView.findViewById(R.id.main_center5_level);
-                    level5.setText(WeatherUtils.getWindLevelText(centerItems.get(i).getWindpower()));
+                    level5.setText(WeatherUtils.getLevelText(centerItems.get(i).getWindpower()));
                     if (getActivity() != null) {
-                        level5.setBackground(getActivity().getResources().getDrawable(WeatherUtils.getWindLevelBackground(centerItems.get(i).getWindpower())));
+                        level5.setBackground(getActivity().getResources().getDrawable(WeatherUtils.getLevelBackground(centerItems.get(i).getWindpower())));
                     }
                     break;
                 case 5:
@@ -632,9 +632,9 @@ public class HomeWeatherFragment extends BaseFragment implements View.OnClickLis
                     TextView windpower6 = rootView.findViewById(R.id.main_center6_windpower);
                     windpower6.setText(centerItems.get(i).getWindpower());
                     TextView level6 = rootView.findViewById(R.id.main_center6_level);
-                    level6.setText(WeatherUtils.getWindLevelText(centerItems.get(i).getWindpower()));
+                    level6.setText(WeatherUtils.getLevelText(centerItems.get(i).getWindpower()));
                     if (getActivity() != null) {
-                        level6.setBackground(getActivity().getResources().getDrawable(WeatherUtils.getWindLevelBackground(centerItems.get(i).getWindpower())));
+                        level6.setBackground(getActivity().getResources().getDrawable(WeatherUtils.getLevelBackground(centerItems.get(i).getWindpower())));
                     }
                     break;
                 case 6:
@@ -643,9 +643,9 @@ public class HomeWeatherFragment extends BaseFragment implements View.OnClickLis
                     TextView windpower7 = rootView.findViewById(R.id.main_center7_windpower);
                     windpower7.setText(centerItems.get(i).getWindpower());
                     TextView level7 = rootView.findViewById(R.id.main_center7_level);
-                    level7.setText(WeatherUtils.getWindLevelText(centerItems.get(i).getWindpower()));
+                    level7.setText(WeatherUtils.getLevelText(centerItems.get(i).getWindpower()));
                     if (getActivity() != null) {
-                        level7.setBackground(getActivity().getResources().getDrawable(WeatherUtils.getWindLevelBackground(centerItems.get(i).getWindpower())));
+                        level7.setBackground(getActivity().getResources().getDrawable(WeatherUtils.getLevelBackground(centerItems.get(i).getWindpower())));
                     }
                     break;
             }
@@ -671,35 +671,35 @@ public class HomeWeatherFragment extends BaseFragment implements View.OnClickLis
                 detailWindow.dismiss();
             }
         });
-        detailWindow.show(inflate, DensityUtils.dp(getContext(), 300), DensityUtils.dp(getContext(), 260), true);
+        detailWindow.show(inflate, DensityUtils.dpToPx(getContext(), 300), DensityUtils.dpToPx(getContext(), 260), true);
     }
 
     /**
-     * Fills the shared AppState.airIndexData, creating it if it is absent. The title number uses
+     * Fills the shared AppState.airData, creating it if it is absent. The title number uses
      * the same formula as ring 1, so the two always agree. The six center values fall in 10..19,
      * 30..49, 10..19, 10..19, 100..499 and 50..149.
      */
     private void updateAirIndexInfo() {
-        if (AppState.airIndexData == null) {
-            AppState.airIndexData = new AirIdeintyData();
+        if (AppState.airData == null) {
+            AppState.airData = new AirIdeintyData();
         }
-        AppState.airIndexData.setTitleNumber(WeatherUtils.getWindLevelIndex(centerItems.get(0).getWindpower()) * 30 + aqiOffset1);
-        AppState.airIndexData.setTitleValue(WeatherUtils.getWindLevelText(centerItems.get(0).getWindpower()));
+        AppState.airData.setTitleNumber(WeatherUtils.getWindLevelIndex(centerItems.get(0).getWindpower()) * 30 + aqiOffset1);
+        AppState.airData.setTitleValue(WeatherUtils.getLevelText(centerItems.get(0).getWindpower()));
 
-        AppState.airIndexData.setCenterItem1(new Random().nextInt(10) + 10);
-        AppState.airIndexData.setCenterItem2(new Random().nextInt(20) + 30);
-        AppState.airIndexData.setCenterItem3(new Random().nextInt(10) + 10);
-        AppState.airIndexData.setCenterItem4(new Random().nextInt(10) + 10);
-        AppState.airIndexData.setCenterItem5(new Random().nextInt(400) + 100);
-        AppState.airIndexData.setCenterItem6(new Random().nextInt(100) + 50);
+        AppState.airData.setCenterItem1(new Random().nextInt(10) + 10);
+        AppState.airData.setCenterItem2(new Random().nextInt(20) + 30);
+        AppState.airData.setCenterItem3(new Random().nextInt(10) + 10);
+        AppState.airData.setCenterItem4(new Random().nextInt(10) + 10);
+        AppState.airData.setCenterItem5(new Random().nextInt(400) + 100);
+        AppState.airData.setCenterItem6(new Random().nextInt(100) + 50);
 
         int[] data = new int[7];
         for (int i = 0; i < data.length; i++) {
             // nextInt(6) + (n - 3) gives values in n - 3..n + 2. For n = 67 that is 64..69. If n
             // is below 3, some values are negative.
-            data[i] = new Random().nextInt(AppState.airIndexData.getTitleNumber() + 3 - (AppState.airIndexData.getTitleNumber() - 3)) + (AppState.airIndexData.getTitleNumber() - 3);
+            data[i] = new Random().nextInt(AppState.airData.getTitleNumber() + 3 - (AppState.airData.getTitleNumber() - 3)) + (AppState.airData.getTitleNumber() - 3);
         }
-        AppState.airIndexData.setValueArray(data);
+        AppState.airData.setValueArray(data);
 
     }
 
@@ -709,30 +709,30 @@ public class HomeWeatherFragment extends BaseFragment implements View.OnClickLis
      */
     private void bindBottomItems(String windpower) {
         TextView item1 = rootView.findViewById(R.id.bottom_item1);
-        item1.setText(WeatherUtils.getSunProtectText(windpower));
+        item1.setText(WeatherUtils.getSunscreenIndex(windpower));
 
         TextView item3 = rootView.findViewById(R.id.bottom_item3);
-        item3.setText(WeatherUtils.getCarWashText(windpower));
+        item3.setText(WeatherUtils.getCarWashIndex(windpower));
 
         TextView item4 = rootView.findViewById(R.id.bottom_item4);
-        item4.setText(WeatherUtils.getFishingText(windpower));
+        item4.setText(WeatherUtils.getFishingIndex(windpower));
 
         TextView item5 = rootView.findViewById(R.id.bottom_item5);
-        item5.setText(WeatherUtils.getExerciseText(windpower));
+        item5.setText(WeatherUtils.getMorningExerciseIndex(windpower));
 
         TextView item6 = rootView.findViewById(R.id.bottom_item6);
-        item6.setText(WeatherUtils.getAllergyText(windpower));
+        item6.setText(WeatherUtils.getAllergyIndex(windpower));
 
         TextView item7 = rootView.findViewById(R.id.bottom_item7);
-        item7.setText(WeatherUtils.getSunnyText(windpower));
+        item7.setText(WeatherUtils.getDryingIndex(windpower));
 
         TextView item8 = rootView.findViewById(R.id.bottom_item8);
-        item8.setText(WeatherUtils.getTravelText(windpower));
+        item8.setText(WeatherUtils.getTravelIndex(windpower));
     }
 
     private void bindTemperatureRange(int day, int night) {
         TextView item2 = rootView.findViewById(R.id.bottom_item2);
-        item2.setText(WeatherUtils.getClothingText(day, night));
+        item2.setText(WeatherUtils.getClothingIndex(day, night));
     }
 
     /**
@@ -745,37 +745,37 @@ public class HomeWeatherFragment extends BaseFragment implements View.OnClickLis
                 case 0:
                     todayText1.setText(DateFormatUtil.formatDay(dailyList.get(i).getFxDate()));
                     todayMonth1.setText(DateFormatUtil.formatMonth(dailyList.get(i).getFxDate()));
-                    todayIcon1.setImageResource(WeatherUtils.getDayIconRes(dailyList.get(i).getIconDay()));
+                    todayIcon1.setImageResource(WeatherUtils.getWeatherIcon(dailyList.get(i).getIconDay()));
                     break;
                 case 1:
                     todayText2.setText(DateFormatUtil.formatDay(dailyList.get(i).getFxDate()));
                     todayMonth2.setText(DateFormatUtil.formatMonth(dailyList.get(i).getFxDate()));
-                    todayIcon2.setImageResource(WeatherUtils.getDayIconRes(dailyList.get(i).getIconDay()));
+                    todayIcon2.setImageResource(WeatherUtils.getWeatherIcon(dailyList.get(i).getIconDay()));
                     break;
                 case 2:
                     todayText3.setText(DateFormatUtil.formatDay(dailyList.get(i).getFxDate()));
                     todayMonth3.setText(DateFormatUtil.formatMonth(dailyList.get(i).getFxDate()));
-                    todayIcon3.setImageResource(WeatherUtils.getDayIconRes(dailyList.get(i).getIconDay()));
+                    todayIcon3.setImageResource(WeatherUtils.getWeatherIcon(dailyList.get(i).getIconDay()));
                     break;
                 case 3:
                     todayText4.setText(DateFormatUtil.formatDay(dailyList.get(i).getFxDate()));
                     todayMonth4.setText(DateFormatUtil.formatMonth(dailyList.get(i).getFxDate()));
-                    todayIcon4.setImageResource(WeatherUtils.getDayIconRes(dailyList.get(i).getIconDay()));
+                    todayIcon4.setImageResource(WeatherUtils.getWeatherIcon(dailyList.get(i).getIconDay()));
                     break;
                 case 4:
                     todayText5.setText(DateFormatUtil.formatDay(dailyList.get(i).getFxDate()));
                     todayMonth5.setText(DateFormatUtil.formatMonth(dailyList.get(i).getFxDate()));
-                    todayIcon5.setImageResource(WeatherUtils.getDayIconRes(dailyList.get(i).getIconDay()));
+                    todayIcon5.setImageResource(WeatherUtils.getWeatherIcon(dailyList.get(i).getIconDay()));
                     break;
                 case 5:
                     todayText6.setText(DateFormatUtil.formatDay(dailyList.get(i).getFxDate()));
                     todayMonth6.setText(DateFormatUtil.formatMonth(dailyList.get(i).getFxDate()));
-                    todayIcon6.setImageResource(WeatherUtils.getDayIconRes(dailyList.get(i).getIconDay()));
+                    todayIcon6.setImageResource(WeatherUtils.getWeatherIcon(dailyList.get(i).getIconDay()));
                     break;
                 case 6:
                     todayText7.setText(DateFormatUtil.formatDay(dailyList.get(i).getFxDate()));
                     todayMonth7.setText(DateFormatUtil.formatMonth(dailyList.get(i).getFxDate()));
-                    todayIcon7.setImageResource(WeatherUtils.getDayIconRes(dailyList.get(i).getIconDay()));
+                    todayIcon7.setImageResource(WeatherUtils.getWeatherIcon(dailyList.get(i).getIconDay()));
                     break;
             }
         }
@@ -802,7 +802,7 @@ public class HomeWeatherFragment extends BaseFragment implements View.OnClickLis
                 // These are references, not copies. A later refresh clears and refills the same
                 // lists the detail screen reads.
                 AppState.dailyList = dailyList;
-                AppState.centerItems = centerItems;
+                AppState.windList = centerItems;
                 startActivity(new Intent(getContext(), ActivityAirIdeinty.class));
                 break;
             case R.id.btn_today_more:
@@ -812,13 +812,13 @@ public class HomeWeatherFragment extends BaseFragment implements View.OnClickLis
                     return;
                 }
                 AppState.dailyList = dailyList;
-                AppState.centerItems = centerItems;
+                AppState.windList = centerItems;
                 startActivity(new Intent(getContext(), ActivityTimeLineZQ.class));
                 break;
             case R.id.main_bottom_item1:
                 // Most detail texts are keyed on the current weather text, not on the tip label
                 // shown in the row.
-                showDetail("防晒:" + ((TextView) rootView.findViewById(R.id.bottom_item1)).getText(), WeatherUtils.getSunProtectDetail(((TextView) rootView.findViewById(R.id.main_item_weather)).getText().toString()), R.drawable.weather_bottom_1);
+                showDetail("防晒:" + ((TextView) rootView.findViewById(R.id.bottom_item1)).getText(), WeatherUtils.getSunscreenDetail(((TextView) rootView.findViewById(R.id.main_item_weather)).getText().toString()), R.drawable.weather_bottom_1);
                 break;
             case R.id.main_bottom_item2:
                 // The clothing detail is the exception: it is keyed on its own label from
@@ -838,7 +838,7 @@ public class HomeWeatherFragment extends BaseFragment implements View.OnClickLis
                 showDetail("过敏:" + ((TextView) rootView.findViewById(R.id.bottom_item6)).getText(), WeatherUtils.getAllergyDetail(((TextView) rootView.findViewById(R.id.main_item_weather)).getText().toString()), R.drawable.weather_bottom_6);
                 break;
             case R.id.main_bottom_item7:
-                showDetail("晾晒:" + ((TextView) rootView.findViewById(R.id.bottom_item7)).getText(), WeatherUtils.getSunnyDetail(((TextView) rootView.findViewById(R.id.main_item_weather)).getText().toString()), R.drawable.weather_bottom_7);
+                showDetail("晾晒:" + ((TextView) rootView.findViewById(R.id.bottom_item7)).getText(), WeatherUtils.getDryingDetail(((TextView) rootView.findViewById(R.id.main_item_weather)).getText().toString()), R.drawable.weather_bottom_7);
                 break;
             case R.id.main_bottom_item8:
                 showDetail("旅游:" + ((TextView) rootView.findViewById(R.id.bottom_item8)).getText(), WeatherUtils.getTravelDetail(((TextView) rootView.findViewById(R.id.main_item_weather)).getText().toString()), R.drawable.weather_bottom_8);
@@ -849,22 +849,22 @@ public class HomeWeatherFragment extends BaseFragment implements View.OnClickLis
                     return;
                 }
                 AppState.dailyList = dailyList;
-                AppState.centerItems = centerItems;
-                startActivity(new Intent(getContext(), ActivitySosInfoZQ.class));
+                AppState.windList = centerItems;
+                startActivity(new Intent(getContext(), ActivitySosInfoYZ.class));
                 break;
         }
     }
 
     @Override
     public void onDestroy() {
-        // Stops the animations that loadData started before the fragment is torn down.
+        // Stops the animations that onLoadData started before the fragment is torn down.
         bigWindmills.stop();
         smallWindmills.stop();
         super.onDestroy();
     }
 
     @Override
-    public void onVisible() {
+    public void onFirstVisible() {
 
     }
 }

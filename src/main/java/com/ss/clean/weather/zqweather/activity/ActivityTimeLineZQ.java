@@ -24,14 +24,13 @@ import com.ss.clean.base.BaseApplication;
 import com.ss.clean.weather.common.LineChart;
 import com.ss.clean.weather.common.TimeLineData;
 
-import shared.app.core.weather.support.ForecastList;
-import shared.app.core.weather.support.DateFormatUtil;
-import shared.app.core.weather.support.DetailDialog;
-import shared.app.core.weather.support.ChartPoint;
-import shared.app.core.weather.support.DensityUtils;
-import shared.app.core.weather.support.PxUtil;
-import shared.app.core.weather.support.AppState;
-import shared.app.core.weather.support.WeatherUtils;
+import app.weather.core.ui.common.ForecastList;
+import app.weather.core.ui.common.DateFormatUtil;
+import app.weather.core.ui.common.DetailDialog;
+import app.weather.core.ui.common.ChartPoint;
+import app.weather.core.ui.common.DensityUtils;
+import app.weather.core.ui.common.AppState;
+import app.weather.core.ui.common.WeatherUtils;
 import ads.fullscreen.AdFacade;
 import ads.fullscreen.InterstitialActionCallback;
 import ads.fullscreen.InterstitialLoadCallback;
@@ -88,7 +87,7 @@ public class ActivityTimeLineZQ  extends BaseActivity implements View.OnClickLis
                     Log.e("TAG","广告加载完成.");
                     if(!isFinishing()){
                         Log.e("TAG","空气质量页面展示广告.");
-                        AdFacade.showNative(BaseApplication.getInstance(),0,adView, null);
+                        AdFacade.showNative(BaseApplication.getContext(),0,adView, null);
                     }
                 }
             },120);
@@ -109,7 +108,7 @@ public class ActivityTimeLineZQ  extends BaseActivity implements View.OnClickLis
                                     @Override
                                     public void run() {
                                         Log.e("TAG","空气质量页面展示广告.");
-                                        AdFacade.showNative(BaseApplication.getInstance(),0,adView, null);
+                                        AdFacade.showNative(BaseApplication.getContext(),0,adView, null);
                                     }
                                 });
                             }
@@ -245,7 +244,7 @@ public class ActivityTimeLineZQ  extends BaseActivity implements View.OnClickLis
                                             .removeOnGlobalLayoutListener(this);
                                 }
                                 halfWidth = recyclerView.getWidth() / 2;
-                                int baseSizePx = PxUtil.dipToPx(ActivityTimeLineZQ.this,baseSize);
+                                int baseSizePx = DensityUtils.dpToPx(ActivityTimeLineZQ.this,baseSize);
                                 // Counts how many items fit on each side of the centre. With a
                                 // 1080 px width and 100 dp at 300 px, 1080 / 300 = 3, then (3 + 1)
                                 // / 2 = 2. All steps use integer division.
@@ -356,6 +355,7 @@ public class ActivityTimeLineZQ  extends BaseActivity implements View.OnClickLis
      */
     private void selectDay(int position) {
         adapter.setSelectedPosition(position);
+        selectedIndex = position;
         selectedText.setText("当前选中:" + timeLineData.get(position));
         // The highlight and the label above update even without daily data. Everything below
         // indexes dailyList and windList by the same day position, so windList must be at least as
@@ -363,7 +363,7 @@ public class ActivityTimeLineZQ  extends BaseActivity implements View.OnClickLis
         if (AppState.dailyList == null) {
             return;
         }
-        todayIcon.setImageResource(WeatherUtils.getDayIcon(AppState.dailyList.get(position).getIconDay()));
+        todayIcon.setImageResource(WeatherUtils.getWeatherIcon(AppState.dailyList.get(position).getIconDay()));
         todayLevel.setText(AppState.dailyList.get(position).getTempMax() + "~" + AppState.dailyList.get(position).getTempMin());
         todayContent.setText(AppState.dailyList.get(position).getIconDay() + "|" + AppState.windList.get(position).getWinddirection() + AppState.windList.get(position).getWindpower() + "级");
         todayTime.setText(DateFormatUtil.formatDate(AppState.dailyList.get(position).getFxDate()));
@@ -448,11 +448,11 @@ public class ActivityTimeLineZQ  extends BaseActivity implements View.OnClickLis
         view.findViewById(R.id.btn_sub_info).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
-                detailDialog.close();
+                detailDialog.dismiss();
             }
         });
         // The dialog is 300 by 260 dp, converted to pixels for the current density.
-        detailDialog.showView(view,
+        detailDialog.show(view,
                 DensityUtils.dpToPx(this, 300.0F),
                 DensityUtils.dpToPx(this, 260.0F),
                 true
@@ -465,20 +465,28 @@ public class ActivityTimeLineZQ  extends BaseActivity implements View.OnClickLis
     private void loadAd(int scene){
         AdFacade.showVideo(ActivityTimeLineZQ.this, scene, new InterstitialActionCallback() {
             @Override
-            public void onShown(ATAdInfo atAdInfo) {
+            public void onShow(ATAdInfo atAdInfo) {
                 onAdShown();
             }
 
             @Override
-            public void onClicked(ATAdInfo atAdInfo) {
+            public void onClick(ATAdInfo atAdInfo) {
 
             }
 
             @Override
-            public void onClosed(ATAdInfo atAdInfo) {
+            public void onClose(ATAdInfo atAdInfo) {
 
             }
         });
+    }
+
+    /**
+     * Runs when the video ad is shown. The ad manager calls it on its executor thread, so it only
+     * logs.
+     */
+    private void onAdShown() {
+        Log.e("TAG", "视频广告已展示.");
     }
 
     /**
@@ -492,7 +500,7 @@ public class ActivityTimeLineZQ  extends BaseActivity implements View.OnClickLis
         centerText3.setText(WeatherUtils.getCarWashIndex(windpower));
         ((TextView) findViewById(R.id.bottom_item4)).setText(WeatherUtils.getFishingIndex(windpower));
         centerText4.setText(WeatherUtils.getFishingIndex(windpower));
-        ((TextView) findViewById(R.id.bottom_item5)).setText(WeatherUtils.getExerciseIndex(windpower));
+        ((TextView) findViewById(R.id.bottom_item5)).setText(WeatherUtils.getMorningExerciseIndex(windpower));
         ((TextView) findViewById(R.id.bottom_item6)).setText(WeatherUtils.getAllergyIndex(windpower));
         ((TextView) findViewById(R.id.bottom_item7)).setText(WeatherUtils.getDryingIndex(windpower));
         ((TextView) findViewById(R.id.bottom_item8)).setText(WeatherUtils.getTravelIndex(windpower));
@@ -511,7 +519,7 @@ public class ActivityTimeLineZQ  extends BaseActivity implements View.OnClickLis
      * Fills the hourly slots and rebuilds the chart for the day at position.
      */
     private void updateForecastViews(int position) {
-        String[] hours = WeatherUtils.getHours();
+        String[] hours = WeatherUtils.getHourLabels();
 
         // This is the same list the chart got in initView. It is cleared and refilled, then handed
         // to setData again, so the seven placeholder zeros are replaced on the first selectDay.
