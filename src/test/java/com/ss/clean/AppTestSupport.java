@@ -2,12 +2,26 @@ package com.ss.clean;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.ss.clean.activity.MainActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 
+import org.robolectric.Robolectric;
+
 import java.io.File;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Scanner;
 import java.util.function.BooleanSupplier;
 
 import weather.stub.WeatherServer;
@@ -32,7 +46,7 @@ public abstract class AppTestSupport {
     }
 
     /** Runs the main looper until the condition holds (at most 10 s). */
-    protected static void waitFor(BooleanSupplier condition) {
+    public static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -48,5 +62,31 @@ public abstract class AppTestSupport {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** Starts the app in a skin and waits until its home shows the weather's forecast. */
+    public static MainActivity startSkin(String skin) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("skin", skin)).setup().get();
+        waitFor(() -> !"--".equals(text(home(activity), com.cdst.jslc.R.id.main_center1_level)));
+        return activity;
+    }
+
+    public static View home(MainActivity activity) {
+        return activity.getSupportFragmentManager().getFragments().get(0).getView();
+    }
+
+    public static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** The first data entry that the server gives for an adcode and request type. */
+    public static JsonObject serverData(String adcode, String type) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL("http://127.0.0.1:18080/weather").openConnection();
+        connection.setDoOutput(true);
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(("{\"adcode\":\"" + adcode + "\",\"type\":\"" + type + "\"}").getBytes(StandardCharsets.UTF_8));
+        }
+        String body = new Scanner(connection.getInputStream(), "UTF-8").useDelimiter("\\A").next();
+        return JsonParser.parseString(body).getAsJsonObject().getAsJsonArray("data").get(0).getAsJsonObject();
     }
 }

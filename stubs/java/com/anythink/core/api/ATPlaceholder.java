@@ -20,10 +20,8 @@ import android.widget.TextView;
  */
 public class ATPlaceholder {
 
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
-
     public static void post(Runnable runnable) {
-        MAIN.post(runnable);
+        new Handler(Looper.getMainLooper()).post(runnable);
     }
 
     public static View create(Context context, String label, View.OnClickListener click, View.OnClickListener close) {

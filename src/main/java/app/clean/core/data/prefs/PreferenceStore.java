@@ -12,40 +12,38 @@ public class PreferenceStore {
 
     private static PreferenceStore instance;
 
-    private final SharedPreferences prefs;
-
-    private PreferenceStore(Context context) {
-        prefs = context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE);
-    }
-
     public static synchronized PreferenceStore getInstance() {
         if (instance == null) {
-            instance = new PreferenceStore(BaseApplication.getContext());
+            instance = new PreferenceStore();
         }
         return instance;
     }
 
+    private SharedPreferences prefs() {
+        return BaseApplication.getContext().getSharedPreferences("app_prefs", Context.MODE_PRIVATE);
+    }
+
     public String getString(String key, String def) {
-        return prefs.getString(key, def);
+        return prefs().getString(key, def);
     }
 
     public void putString(String key, String value) {
-        prefs.edit().putString(key, value).apply();
+        prefs().edit().putString(key, value).apply();
     }
 
     public boolean getBoolean(String key, boolean def) {
-        return prefs.getBoolean(key, def);
+        return prefs().getBoolean(key, def);
     }
 
     public void putBoolean(String key, boolean value) {
-        prefs.edit().putBoolean(key, value).apply();
+        prefs().edit().putBoolean(key, value).apply();
     }
 
     public int getInt(String key, int def) {
-        return prefs.getInt(key, def);
+        return prefs().getInt(key, def);
     }
 
     public void putInt(String key, int value) {
-        prefs.edit().putInt(key, value).apply();
+        prefs().edit().putInt(key, value).apply();
     }
 }
