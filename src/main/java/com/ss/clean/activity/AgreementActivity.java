@@ -1,7 +1,6 @@
 package com.ss.clean.activity;
 
 import android.os.Bundle;
-import android.view.View;
 import android.widget.TextView;
 
 import com.cdst.jslc.R;
@@ -25,12 +24,7 @@ public class AgreementActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        findViewById(R.id.tv_back).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                finish();
-            }
-        });
+        finishOnClick(findViewById(R.id.tv_back));
     }
 
     @Override

@@ -38,12 +38,7 @@ public class FeedBackActivity extends BaseActivity {
     @Override
     public void initView() {
         feedbackEdit = findViewById(R.id.et_feedback);
-        findViewById(R.id.tv_back).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                finish();
-            }
-        });
+        finishOnClick(findViewById(R.id.tv_back));
         findViewById(R.id.btn_submit).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -1,5 +1,8 @@
 package com.ss.clean.base;
 
+import android.view.View;
+import android.view.ViewGroup;
+
 import androidx.fragment.app.FragmentActivity;
 
 import com.anythink.core.api.AdError;
@@ -26,6 +29,25 @@ public abstract class BaseActivity extends FragmentActivity {
         setContentView(getLayoutId());
         initView();
         initData();
+    }
+
+    /**
+     * The root of the content view, for screens that bind it with a ViewBinding.
+     */
+    protected View contentRoot() {
+        return ((ViewGroup) findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /**
+     * Makes a close or back control finish the screen.
+     */
+    protected void finishOnClick(View view) {
+        view.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
     }
 
     /**

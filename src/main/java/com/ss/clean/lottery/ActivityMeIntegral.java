@@ -2,7 +2,6 @@ package com.ss.clean.lottery;
 
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
@@ -36,13 +35,8 @@ public class ActivityMeIntegral extends BaseActivity {
 
     @Override
     public void initView() {
-        binding = FragmentMeIntegralBinding.bind(((ViewGroup) findViewById(android.R.id.content)).getChildAt(0));
-        binding.ivBack.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                finish();
-            }
-        });
+        binding = FragmentMeIntegralBinding.bind(contentRoot());
+        finishOnClick(binding.ivBack);
         binding.btnStartAddclean.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

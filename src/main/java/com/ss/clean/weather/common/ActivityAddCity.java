@@ -61,12 +61,7 @@ public class ActivityAddCity extends BaseActivity {
                 addCity(nameEdit.getText().toString().trim());
             }
         });
-        findViewById(R.id.tv_back).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                finish();
-            }
-        });
+        finishOnClick(findViewById(R.id.tv_back));
     }
 
     @Override

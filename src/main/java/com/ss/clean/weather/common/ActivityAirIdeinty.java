@@ -2,8 +2,6 @@ package com.ss.clean.weather.common;
 
 import android.graphics.Color;
 import android.os.Bundle;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.cdst.jslc.R;
@@ -44,13 +42,8 @@ public class ActivityAirIdeinty extends BaseActivity {
 
     @Override
     public void initView() {
-        binding = AirIdentityBinding.bind(((ViewGroup) findViewById(android.R.id.content)).getChildAt(0));
-        binding.ivA.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                finish();
-            }
-        });
+        binding = AirIdentityBinding.bind(contentRoot());
+        finishOnClick(binding.ivA);
         binding.rpbAqi.setMaxProgress(300);
         binding.rpbAqi.setAngleSize(360);
         binding.rpbAqi.setStartAngle(90);

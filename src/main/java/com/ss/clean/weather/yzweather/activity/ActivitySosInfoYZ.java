@@ -1,8 +1,6 @@
 package com.ss.clean.weather.yzweather.activity;
 
 import android.os.Bundle;
-import android.view.View;
-import android.view.ViewGroup;
 
 import com.cdst.jslc.R;
 import com.ss.clean.base.BaseActivity;
@@ -34,13 +32,8 @@ public class ActivitySosInfoYZ extends BaseActivity {
 
     @Override
     public void initView() {
-        binding = ActivitySosInfoBinding.bind(((ViewGroup) findViewById(android.R.id.content)).getChildAt(0));
-        binding.ivA.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                finish();
-            }
-        });
+        binding = ActivitySosInfoBinding.bind(contentRoot());
+        finishOnClick(binding.ivA);
     }
 
     @Override
