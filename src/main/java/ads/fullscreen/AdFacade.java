@@ -67,7 +67,7 @@ public class AdFacade {
         InterstitialAdManager2.requestInterstitial(activity,sceneType,"YOUR_INTERSTITIAL_VIDEO_PLACEMENT_ID","Interstitial",callback);
     }
     /**
-     * Loads the video interstitial; TLZ checks isAdReady("video") and then calls showVideo.
+     * Loads the video interstitial; the caller then checks isAdReady("video") and calls showVideo.
      */
     public static void loadVideo(Activity activity,int sceneType,InterstitialLoadCallback callback){
         showInterstitial(activity,sceneType,callback);
