@@ -138,8 +138,8 @@ public class NativeAdManager {
     }
 
     /**
-     * Leaves nativeLoader, loaded and loadTime untouched. isAdValid can still be true afterwards,
-     * and the next load reuses the same loader.
+     * Drops the loader with its listeners and clears loaded, so isAdValid is false afterwards and
+     * the next load builds a new loader.
      */
     public void destroy(){
         callback = null;
@@ -152,6 +152,8 @@ public class NativeAdManager {
         if (nativeLoader != null) {
             nativeLoader.setAdSourceStatusListener(null);
             nativeLoader.setAdListener(null);
+            nativeLoader = null;
+            loaded = false;
         }
 
         if (nativeAd != null) {

@@ -78,6 +78,20 @@ public class AdsTest extends AppTestSupport {
     public void aNativeAdRendersIntoItsViewAndIsReported() {
         ATNativeAdView adView = home(startSkin("yz")).findViewById(R.id.fl_adad);
         waitFor(() -> adView.getChildCount() > 0 && reported("Native", "A2"));
+
+        NativeAdManager.getInstance().destroy();
+        boolean[] loaded = new boolean[1];
+        AdFacade.loadNative(adView.getContext(), 0, new InterstitialLoadListener() {
+            @Override
+            public void onLoaded() {
+                loaded[0] = true;
+            }
+
+            @Override
+            public void onLoadFailed(AdError adError) {
+            }
+        });
+        waitFor(() -> loaded[0] && AdFacade.isAdReady("xxl"));
     }
 
     @Test

@@ -307,12 +307,11 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
 
                     nightTempChart.setData(nightTempPoints);
 
-                    // The extra center items are added in the order index3, index2, index1. This
-                    // is the reverse of the extra daily rows above, so center slot casts.size()
-                    // uses index3's wind.
-                    centerItems.add(new MainCenterData(respose.data.get(0).getCasts().get(index3).getDaywind() + "风", respose.data.get(0).getCasts().get(index3).getDaypower(), 1));
-                    centerItems.add(new MainCenterData(respose.data.get(0).getCasts().get(index2).getDaywind() + "风", respose.data.get(0).getCasts().get(index2).getDaypower(), 1));
+                    // The extra center items are added in the order index1, index2, index3, the
+                    // same as the extra daily rows above, so each slot keeps its day's wind.
                     centerItems.add(new MainCenterData(respose.data.get(0).getCasts().get(index1).getDaywind() + "风", respose.data.get(0).getCasts().get(index1).getDaypower(), 1));
+                    centerItems.add(new MainCenterData(respose.data.get(0).getCasts().get(index2).getDaywind() + "风", respose.data.get(0).getCasts().get(index2).getDaypower(), 1));
+                    centerItems.add(new MainCenterData(respose.data.get(0).getCasts().get(index3).getDaywind() + "风", respose.data.get(0).getCasts().get(index3).getDaypower(), 1));
 
                     // This must run after centerItems is complete. Its first slot also calls
                     // updateAirData, which reads centerItems.get(0).

@@ -463,11 +463,11 @@ public class WeatherHomeFragment extends BaseFragment implements View.OnClickLis
                     datalow.add(new ChartPoint(Integer.parseInt(respose.data.get(0).getCasts().get(random3).getNighttemp())));
                     chartBlue.setData(datalow);
 
-                    // The wind entries are appended in the order random3, random2, random. The
-                    // daily and chart entries above use random, random2, random3.
-                    datas.add(new MainCenterData(respose.data.get(0).getCasts().get(random3).getDaywind()+"风",respose.data.get(0).getCasts().get(random3).getDaypower(),1));
-                    datas.add(new MainCenterData(respose.data.get(0).getCasts().get(random2).getDaywind()+"风",respose.data.get(0).getCasts().get(random2).getDaypower(),1));
+                    // The wind entries are appended in the order random, random2, random3, as
+                    // the daily and chart entries above are.
                     datas.add(new MainCenterData(respose.data.get(0).getCasts().get(random).getDaywind()+"风",respose.data.get(0).getCasts().get(random).getDaypower(),1));
+                    datas.add(new MainCenterData(respose.data.get(0).getCasts().get(random2).getDaywind()+"风",respose.data.get(0).getCasts().get(random2).getDaypower(),1));
+                    datas.add(new MainCenterData(respose.data.get(0).getCasts().get(random3).getDaywind()+"风",respose.data.get(0).getCasts().get(random3).getDaypower(),1));
                     refreshWindCenters();
                 } else {
                     ToastUtils.show("网络出现问题,数据异常,请检查网络,重启应用.");

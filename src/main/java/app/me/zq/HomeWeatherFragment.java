@@ -522,12 +522,11 @@ public class HomeWeatherFragment extends BaseFragment implements View.OnClickLis
                     lineChartBlueData.add(new ChartPoint(Integer.parseInt(respose.data.get(0).getCasts().get(index2).getNighttemp())));
                     lineChartBlueData.add(new ChartPoint(Integer.parseInt(respose.data.get(0).getCasts().get(index3).getNighttemp())));
                     lineChartBlue.setData(lineChartBlueData);
-                    // Tiles are padded in the order index3, index2, index1, which is the reverse
-                    // of the daily rows. So the fifth tile and the fifth day row can come from
-                    // different casts.
-                    centerItems.add(new MainCenterData(respose.data.get(0).getCasts().get(index3).getDaywind() + "风", respose.data.get(0).getCasts().get(index3).getDaypower(), 1));
-                    centerItems.add(new MainCenterData(respose.data.get(0).getCasts().get(index2).getDaywind() + "风", respose.data.get(0).getCasts().get(index2).getDaypower(), 1));
+                    // Tiles are padded in the order index1, index2, index3, as the daily rows
+                    // are, so each tile comes from the same cast as its day row.
                     centerItems.add(new MainCenterData(respose.data.get(0).getCasts().get(index1).getDaywind() + "风", respose.data.get(0).getCasts().get(index1).getDaypower(), 1));
+                    centerItems.add(new MainCenterData(respose.data.get(0).getCasts().get(index2).getDaywind() + "风", respose.data.get(0).getCasts().get(index2).getDaypower(), 1));
+                    centerItems.add(new MainCenterData(respose.data.get(0).getCasts().get(index3).getDaywind() + "风", respose.data.get(0).getCasts().get(index3).getDaypower(), 1));
                     bindCenterItems();
                 } else {
                     ToastUtils.show("网络出现问题,数据异常,请检查网络,重启应用.");

@@ -391,11 +391,15 @@ public class ActivityTimeLineZQ  extends BaseActivity implements View.OnClickLis
 
     @Override
     public void onClick(View p1) {
+        // Without daily data (a page restored after the process was gone) the tiles have no day
+        // to describe, so a tap opens nothing.
+        if (AppState.dailyList == null) {
+            return;
+        }
         switch (p1.getId()) {
             case R.id.main_bottom_item1:
                 // The dialog title reuses the text already shown in the bottom item. The detail
-                // text is looked up from the day at selectedIndex, which requires
-                // AppState.dailyList to be set.
+                // text is looked up from the day at selectedIndex.
                 showDetailDialog("防晒:" + ((TextView) findViewById(R.id.bottom_item1)).getText(),
                         WeatherUtils.getSunscreenDetail(AppState.dailyList.get(selectedIndex).getIconDay()), R.drawable.weather_bottom_1);
                 break;
@@ -539,9 +543,9 @@ public class ActivityTimeLineZQ  extends BaseActivity implements View.OnClickLis
                             WeatherUtils.getHourIcon(AppState.dailyList.get(position).getIconDay())
                     );
                     ((TextView) findViewById(R.id.main_today_value1)).setText(AppState.dailyList.get(position).getIconDay());
-                    ((TextView) findViewById(R.id.main_center1_level)).setText(WeatherUtils.getLevelText(AppState.windList.get(i).getWindpower()));
+                    ((TextView) findViewById(R.id.main_center1_level)).setText(WeatherUtils.getLevelText(AppState.windList.get(position).getWindpower()));
                     ((TextView) findViewById(R.id.main_center1_level)).setBackground(getResources().getDrawable(
-                            WeatherUtils.getLevelBackground(AppState.windList.get(i).getWindpower()))
+                            WeatherUtils.getLevelBackground(AppState.windList.get(position).getWindpower()))
                     );
                     break;
                 case 1:
@@ -550,9 +554,9 @@ public class ActivityTimeLineZQ  extends BaseActivity implements View.OnClickLis
                             WeatherUtils.getHourIcon(AppState.dailyList.get(position).getIconDay())
                     );
                     ((TextView) findViewById(R.id.main_today_value2)).setText(AppState.dailyList.get(position).getIconDay());
-                    ((TextView) findViewById(R.id.main_center2_level)).setText(WeatherUtils.getLevelText(AppState.windList.get(i).getWindpower()));
+                    ((TextView) findViewById(R.id.main_center2_level)).setText(WeatherUtils.getLevelText(AppState.windList.get(position).getWindpower()));
                     ((TextView) findViewById(R.id.main_center2_level)).setBackground(getResources().getDrawable(
-                            WeatherUtils.getLevelBackground(AppState.windList.get(i).getWindpower()))
+                            WeatherUtils.getLevelBackground(AppState.windList.get(position).getWindpower()))
                     );
                     break;
                 case 2:
@@ -561,9 +565,9 @@ public class ActivityTimeLineZQ  extends BaseActivity implements View.OnClickLis
                             WeatherUtils.getHourIcon(AppState.dailyList.get(position).getIconDay())
                     );
                     ((TextView) findViewById(R.id.main_today_value3)).setText(AppState.dailyList.get(position).getIconDay());
-                    ((TextView) findViewById(R.id.main_center3_level)).setText(WeatherUtils.getLevelText(AppState.windList.get(i).getWindpower()));
+                    ((TextView) findViewById(R.id.main_center3_level)).setText(WeatherUtils.getLevelText(AppState.windList.get(position).getWindpower()));
                     ((TextView) findViewById(R.id.main_center3_level)).setBackground(getResources().getDrawable(
-                            WeatherUtils.getLevelBackground(AppState.windList.get(i).getWindpower()))
+                            WeatherUtils.getLevelBackground(AppState.windList.get(position).getWindpower()))
                     );
                     break;
                 case 3:
@@ -572,9 +576,9 @@ public class ActivityTimeLineZQ  extends BaseActivity implements View.OnClickLis
                             WeatherUtils.getHourIcon(AppState.dailyList.get(position).getIconDay())
                     );
                     ((TextView) findViewById(R.id.main_today_value4)).setText(AppState.dailyList.get(position).getIconDay());
-                    ((TextView) findViewById(R.id.main_center4_level)).setText(WeatherUtils.getLevelText(AppState.windList.get(i).getWindpower()));
+                    ((TextView) findViewById(R.id.main_center4_level)).setText(WeatherUtils.getLevelText(AppState.windList.get(position).getWindpower()));
                     ((TextView) findViewById(R.id.main_center4_level)).setBackground(getResources().getDrawable(
-                            WeatherUtils.getLevelBackground(AppState.windList.get(i).getWindpower()))
+                            WeatherUtils.getLevelBackground(AppState.windList.get(position).getWindpower()))
                     );
                     break;
                 case 4:
@@ -583,9 +587,9 @@ public class ActivityTimeLineZQ  extends BaseActivity implements View.OnClickLis
                             WeatherUtils.getHourIcon(AppState.dailyList.get(position).getIconDay())
                     );
                     ((TextView) findViewById(R.id.main_today_value5)).setText(AppState.dailyList.get(position).getIconDay());
-                    ((TextView) findViewById(R.id.main_center5_level)).setText(WeatherUtils.getLevelText(AppState.windList.get(i).getWindpower()));
+                    ((TextView) findViewById(R.id.main_center5_level)).setText(WeatherUtils.getLevelText(AppState.windList.get(position).getWindpower()));
                     ((TextView) findViewById(R.id.main_center5_level)).setBackground(getResources().getDrawable(
-                            WeatherUtils.getLevelBackground(AppState.windList.get(i).getWindpower()))
+                            WeatherUtils.getLevelBackground(AppState.windList.get(position).getWindpower()))
                     );
                     break;
                 case 5:
@@ -594,9 +598,9 @@ public class ActivityTimeLineZQ  extends BaseActivity implements View.OnClickLis
                             WeatherUtils.getHourIcon(AppState.dailyList.get(position).getIconDay())
                     );
                     ((TextView) findViewById(R.id.main_today_value6)).setText(AppState.dailyList.get(position).getIconDay());
-                    ((TextView) findViewById(R.id.main_center6_level)).setText(WeatherUtils.getLevelText(AppState.windList.get(i).getWindpower()));
+                    ((TextView) findViewById(R.id.main_center6_level)).setText(WeatherUtils.getLevelText(AppState.windList.get(position).getWindpower()));
                     ((TextView) findViewById(R.id.main_center6_level)).setBackground(getResources().getDrawable(
-                            WeatherUtils.getLevelBackground(AppState.windList.get(i).getWindpower()))
+                            WeatherUtils.getLevelBackground(AppState.windList.get(position).getWindpower()))
                     );
                     break;
                 case 6:
@@ -605,9 +609,9 @@ public class ActivityTimeLineZQ  extends BaseActivity implements View.OnClickLis
                             WeatherUtils.getHourIcon(AppState.dailyList.get(position).getIconDay())
                     );
                     ((TextView) findViewById(R.id.main_today_value7)).setText(AppState.dailyList.get(position).getIconDay());
-                    ((TextView) findViewById(R.id.main_center7_level)).setText(WeatherUtils.getLevelText(AppState.windList.get(i).getWindpower()));
+                    ((TextView) findViewById(R.id.main_center7_level)).setText(WeatherUtils.getLevelText(AppState.windList.get(position).getWindpower()));
                     ((TextView) findViewById(R.id.main_center7_level)).setBackground(getResources().getDrawable(
-                            WeatherUtils.getLevelBackground(AppState.windList.get(i).getWindpower()))
+                            WeatherUtils.getLevelBackground(AppState.windList.get(position).getWindpower()))
                     );
                     break;
                 default:

@@ -1,6 +1,7 @@
 package com.ss.clean.weather.zqweather.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.view.View;
@@ -11,9 +12,11 @@ import com.cdst.jslc.R;
 import com.ss.clean.AppTestSupport;
 import com.ss.clean.activity.MainActivity;
 import com.ss.clean.weather.common.DailyBean;
+import com.ss.clean.weather.common.MainCenterData;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -21,6 +24,8 @@ import org.robolectric.shadows.ShadowLog;
 import app.weather.core.ui.common.AppState;
 import app.weather.core.ui.common.DateFormatUtil;
 import app.weather.core.ui.common.WeatherUtils;
+
+import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class TimeLineTest extends AppTestSupport {
@@ -51,5 +56,33 @@ public class TimeLineTest extends AppTestSupport {
             timeLine.findViewById(R.id.iv_a).performClick();
             assertEquals(skin, true, timeLine.isFinishing());
         }
+    }
+
+    @Test
+    public void theHourlySlotsAndTileDetailsFollowTheSelectedDay() {
+        AppState.dailyList = new ArrayList<>();
+        AppState.windList = new ArrayList<>();
+        for (int day = 0; day < 7; day++) {
+            AppState.dailyList.add(new DailyBean("2026-12-1" + day, "10", "2", day == 2 ? "小雨" : "晴"));
+            AppState.windList.add(new MainCenterData("北风", 3 + day + "", 1));
+        }
+        ActivityTimeLineZQ timeLine = Robolectric.buildActivity(ActivityTimeLineZQ.class).setup().get();
+        RecyclerView days = timeLine.findViewById(R.id.rv);
+        waitFor(() -> days.getAdapter() != null);
+        days.findViewHolderForAdapterPosition(2).itemView.performClick();
+        assertEquals("轻度", text(timeLine.getWindow().getDecorView(), R.id.main_center1_level));
+        assertEquals("轻度", text(timeLine.getWindow().getDecorView(), R.id.main_center7_level));
+        timeLine.findViewById(R.id.main_bottom_item3).performClick();
+        assertEquals(WeatherUtils.getCarWashDetail("小雨"), text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.window_value));
+    }
+
+    /** As Android restores the page after the process was gone: AppState holds no forecast. */
+    @Test
+    public void aTileOnAPageWithoutForecastOpensNoDetail() {
+        AppState.dailyList = null;
+        AppState.windList = null;
+        ActivityTimeLineZQ timeLine = Robolectric.buildActivity(ActivityTimeLineZQ.class).setup().get();
+        timeLine.findViewById(R.id.main_bottom_item3).performClick();
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(shown -> shown.findViewById(R.id.window_value) != null));
     }
 }
