@@ -41,23 +41,23 @@ public class AdFacade {
     }
 
     public static boolean isAdLoading(String prefix) {
-        boolean isAdReady=false;
+        boolean isLoading=false;
         // Same prefix mapping as isAdReady; unknown prefixes report not loading.
         switch (prefix){
             case "kp":
-                isAdReady =  SplashAdManager.isLoading5();
+                isLoading =  SplashAdManager.isLoading();
                 break;
             case "xxl":
-                isAdReady = NativeAdManager.getInstance().isLoading2();
+                isLoading = NativeAdManager.getInstance().isLoading();
                 break;
             case "img":
-                isAdReady = InterstitialAdManager.isLoading3();
+                isLoading = InterstitialAdManager.isLoading();
                 break;
             case "video":
-                isAdReady =  InterstitialAdManager2.isLoading4();
+                isLoading =  InterstitialAdManager2.isLoading();
                 break;
         }
-        return isAdReady;
+        return isLoading;
     }
 
     /**

@@ -60,7 +60,7 @@ public class InterstitialAdManager {
         return loaded;
     }
 
-    public static boolean isLoading3(){
+    public static boolean isLoading(){
         if(interstitialAd!=null&&interstitialAd.checkAdStatus()!=null){
             return interstitialAd.checkAdStatus().isLoading();
         }
@@ -107,7 +107,7 @@ public class InterstitialAdManager {
                 }
 
                 @Override
-                public void onInterstitialAdClicked(final ATAdInfo s) {
+                public void onInterstitialAdClicked(final ATAdInfo atAdInfo) {
                     // Clicked or shown ads are spent, so loaded is cleared and the next loadAd
                     // builds a new one.
                     loaded = false;
@@ -115,26 +115,26 @@ public class InterstitialAdManager {
                         @Override
                         public void run() {
                             try {
-                                if (s == null || TextUtils.isEmpty(s.getShowId())) {
+                                if (atAdInfo == null || TextUtils.isEmpty(atAdInfo.getShowId())) {
                                     return;
                                 }
                                 // The show id flag lives in PreferenceStore, so each show id is
                                 // credited once, even across restarts.
-                                if (PreferenceStore.getInstance().getBoolean(s.getShowId(), false)) {
+                                if (PreferenceStore.getInstance().getBoolean(atAdInfo.getShowId(), false)) {
                                     return;
                                 }
                                 if (sceneType == 0) {
-                                    AdEventReporter.reportAdEvent(BaseApplication.getContext(), sceneType + "", "A3", "4", s, adType, "YOUR_INTERSTITIAL_PLACEMENT_ID");
+                                    AdEventReporter.reportAdEvent(BaseApplication.getContext(), sceneType + "", "A3", "4", atAdInfo, adType, "YOUR_INTERSTITIAL_PLACEMENT_ID");
                                 } else {
-                                    AdEventReporter.reportAdEvent(BaseApplication.getContext(), sceneType + "", "A3", "3", s, adType, "YOUR_INTERSTITIAL_PLACEMENT_ID");
+                                    AdEventReporter.reportAdEvent(BaseApplication.getContext(), sceneType + "", "A3", "3", atAdInfo, adType, "YOUR_INTERSTITIAL_PLACEMENT_ID");
                                 }
 
                                 if (getCallback() != null) {
-                                    getCallback().onClick(s);
+                                    getCallback().onClick(atAdInfo);
                                 }
                                 // Marked only after the report and callback succeed. An exception
                                 // earlier leaves the id unmarked and adds no points.
-                                PreferenceStore.getInstance().putBoolean(s.getShowId(), true);
+                                PreferenceStore.getInstance().putBoolean(atAdInfo.getShowId(), true);
 
                                 // A click adds 15 to "userintegral", e.g. 40 becomes 55.
                                 int preIntegral = PreferenceStore.getInstance().getInt("userintegral", 0);
@@ -151,20 +151,20 @@ public class InterstitialAdManager {
                 }
 
                 @Override
-                public void onInterstitialAdShow(final ATAdInfo s) {
+                public void onInterstitialAdShow(final ATAdInfo atAdInfo) {
                     loaded = false;
-                    final Runnable runnable2 = new Runnable() {
+                    final Runnable runnable = new Runnable() {
                         @Override
                         public void run() {
                             try {
                                 if (sceneType == 0) {
-                                    AdEventReporter.reportAdEvent(BaseApplication.getContext(), sceneType + "", "A2", "4", s, adType, "YOUR_INTERSTITIAL_PLACEMENT_ID");
+                                    AdEventReporter.reportAdEvent(BaseApplication.getContext(), sceneType + "", "A2", "4", atAdInfo, adType, "YOUR_INTERSTITIAL_PLACEMENT_ID");
                                 } else {
-                                    AdEventReporter.reportAdEvent(BaseApplication.getContext(), sceneType + "", "A2", "3", s, adType, "YOUR_INTERSTITIAL_PLACEMENT_ID");
+                                    AdEventReporter.reportAdEvent(BaseApplication.getContext(), sceneType + "", "A2", "3", atAdInfo, adType, "YOUR_INTERSTITIAL_PLACEMENT_ID");
                                 }
 
                                 if (getCallback() != null) {
-                                    getCallback().onShow(s);
+                                    getCallback().onShow(atAdInfo);
                                 }
                                 // Every show adds 5 points; unlike clicks there is no per-id
                                 // check.
@@ -176,7 +176,7 @@ public class InterstitialAdManager {
                         }
                     };
                     if (getExecutor() != null)
-                        getExecutor().execute(runnable2);
+                        getExecutor().execute(runnable);
                 }
 
                 @Override

@@ -53,9 +53,7 @@ public class InterstitialAdManager2 {
      * the whole clock value and the result is false.
      */
     public static boolean isAdValid() {
-        long nowTime = System.currentTimeMillis();
-        long divalue = nowTime - loadTime;
-        if (divalue > 30 * 60 * 1000L) { //检测广告的真实有效性
+        if (System.currentTimeMillis() - loadTime > 30 * 60 * 1000L) { //检测广告的真实有效性
             return false;
         }
         return adReady;
@@ -64,7 +62,7 @@ public class InterstitialAdManager2 {
     /**
      * False when no instance exists yet or the SDK returns no status.
      */
-    public static boolean isLoading4() {
+    public static boolean isLoading() {
         if (interstitialAd != null && interstitialAd.checkAdStatus() != null) {
             return interstitialAd.checkAdStatus().isLoading();
         }

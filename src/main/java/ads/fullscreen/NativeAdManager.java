@@ -77,7 +77,7 @@ public class NativeAdManager {
     /**
      * False when no loader exists yet or the SDK reports no status.
      */
-    public boolean isLoading2(){
+    public boolean isLoading(){
         if(nativeLoader!=null&&nativeLoader.checkAdStatus()!=null){
             return nativeLoader.checkAdStatus().isLoading();
         }
@@ -170,8 +170,7 @@ public class NativeAdManager {
         // current ad stays as it is.
         rewardCallback = showListener;
         adContainer = adView;
-        ATNative mATNative = nativeLoader;
-        NativeAd newAd = mATNative.getNativeAd();
+        NativeAd newAd = nativeLoader.getNativeAd();
         if (newAd != null) {
             // The previous ad is destroyed before its field is replaced, so only one ad is live.
             NativeAd oldAd = nativeAd;

@@ -57,15 +57,13 @@ public class SplashAdManager {
      * Same 30-minute window and zero-loadTime behaviour as the interstitial manager.
      */
     public static boolean isAdValid() {
-        long nowTime = System.currentTimeMillis();
-        long divalue = nowTime - loadTime;
-        if (divalue > 30 * 60 * 1000L) { //检测广告的真实有效性
+        if (System.currentTimeMillis() - loadTime > 30 * 60 * 1000L) { //检测广告的真实有效性
             return false;
         }
         return adReady;
     }
 
-    public static boolean isLoading5() {
+    public static boolean isLoading() {
         if (splashAd != null && splashAd.checkAdStatus() != null) {
             return splashAd.checkAdStatus().isLoading();
         }
