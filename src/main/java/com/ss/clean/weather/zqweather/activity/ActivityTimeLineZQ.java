@@ -132,7 +132,7 @@ public class ActivityTimeLineZQ  extends BaseActivity implements View.OnClickLis
                 @Override
                 public void run() {
                     if(!isFinishing()){
-                        loadAd(0);
+                        showVideoAd(0);
                     }
                 }
             },2000);
@@ -148,7 +148,7 @@ public class ActivityTimeLineZQ  extends BaseActivity implements View.OnClickLis
                                 @Override
                                 public void run() {
                                     if(!isFinishing()){
-                                        loadAd(0);
+                                        showVideoAd(0);
                                     }
                                 }
                             });
@@ -300,8 +300,8 @@ public class ActivityTimeLineZQ  extends BaseActivity implements View.OnClickLis
         }
 
         @Override
-        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder p1, int position) {
-            TimeLineViewHolder item = (TimeLineViewHolder) p1;
+        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+            TimeLineViewHolder item = (TimeLineViewHolder) holder;
             if (selectedPosition == position) {
                 item.bgLayout.setBackground(getResources().getDrawable(R.drawable.bg_radius_20dp_timeline));
             } else {
@@ -334,18 +334,18 @@ public class ActivityTimeLineZQ  extends BaseActivity implements View.OnClickLis
 
             public TimeLineViewHolder(@NonNull View view) {
                 super(view);
-                bgLayout = (LinearLayout)view.findViewById(R.id.line_item_bg);
-                titleText = (TextView) view.findViewById(R.id.line_item_title);
-                valueText = (TextView) view.findViewById(R.id.line_item_value);
+                bgLayout = view.findViewById(R.id.line_item_bg);
+                titleText = view.findViewById(R.id.line_item_title);
+                valueText = view.findViewById(R.id.line_item_value);
             }
         }
 
         @Override
         @NonNull
-        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup p1, int p2) {
+        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             return new TimeLineViewHolder(
                     LayoutInflater.from(ActivityTimeLineZQ.this)
-                            .inflate(R.layout.item_auto_select_h, p1, false)
+                            .inflate(R.layout.item_auto_select_h, parent, false)
             );
         }
     }
@@ -390,13 +390,13 @@ public class ActivityTimeLineZQ  extends BaseActivity implements View.OnClickLis
     private List<ForecastList.ForecastItem> forecastItems = new ArrayList<ForecastList.ForecastItem>();
 
     @Override
-    public void onClick(View p1) {
+    public void onClick(View view) {
         // Without daily data (a page restored after the process was gone) the tiles have no day
         // to describe, so a tap opens nothing.
         if (AppState.dailyList == null) {
             return;
         }
-        switch (p1.getId()) {
+        switch (view.getId()) {
             case R.id.main_bottom_item1:
                 // The dialog title reuses the text already shown in the bottom item. The detail
                 // text is looked up from the day at selectedIndex.
@@ -451,7 +451,7 @@ public class ActivityTimeLineZQ  extends BaseActivity implements View.OnClickLis
         ((TextView) view.findViewById(R.id.window_value)).setText(value);
         view.findViewById(R.id.btn_sub_info).setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View p1) {
+            public void onClick(View v) {
                 detailDialog.dismiss();
             }
         });
@@ -466,7 +466,7 @@ public class ActivityTimeLineZQ  extends BaseActivity implements View.OnClickLis
     /**
      * The scene value is passed through unchanged to showVideo. Only the shown event is handled.
      */
-    private void loadAd(int scene){
+    private void showVideoAd(int scene){
         AdFacade.showVideo(ActivityTimeLineZQ.this, scene, new InterstitialActionCallback() {
             @Override
             public void onShow(ATAdInfo atAdInfo) {
@@ -544,7 +544,7 @@ public class ActivityTimeLineZQ  extends BaseActivity implements View.OnClickLis
                     );
                     ((TextView) findViewById(R.id.main_today_value1)).setText(AppState.dailyList.get(position).getIconDay());
                     ((TextView) findViewById(R.id.main_center1_level)).setText(WeatherUtils.getLevelText(AppState.windList.get(position).getWindpower()));
-                    ((TextView) findViewById(R.id.main_center1_level)).setBackground(getResources().getDrawable(
+                    findViewById(R.id.main_center1_level).setBackground(getResources().getDrawable(
                             WeatherUtils.getLevelBackground(AppState.windList.get(position).getWindpower()))
                     );
                     break;
@@ -555,7 +555,7 @@ public class ActivityTimeLineZQ  extends BaseActivity implements View.OnClickLis
                     );
                     ((TextView) findViewById(R.id.main_today_value2)).setText(AppState.dailyList.get(position).getIconDay());
                     ((TextView) findViewById(R.id.main_center2_level)).setText(WeatherUtils.getLevelText(AppState.windList.get(position).getWindpower()));
-                    ((TextView) findViewById(R.id.main_center2_level)).setBackground(getResources().getDrawable(
+                    findViewById(R.id.main_center2_level).setBackground(getResources().getDrawable(
                             WeatherUtils.getLevelBackground(AppState.windList.get(position).getWindpower()))
                     );
                     break;
@@ -566,7 +566,7 @@ public class ActivityTimeLineZQ  extends BaseActivity implements View.OnClickLis
                     );
                     ((TextView) findViewById(R.id.main_today_value3)).setText(AppState.dailyList.get(position).getIconDay());
                     ((TextView) findViewById(R.id.main_center3_level)).setText(WeatherUtils.getLevelText(AppState.windList.get(position).getWindpower()));
-                    ((TextView) findViewById(R.id.main_center3_level)).setBackground(getResources().getDrawable(
+                    findViewById(R.id.main_center3_level).setBackground(getResources().getDrawable(
                             WeatherUtils.getLevelBackground(AppState.windList.get(position).getWindpower()))
                     );
                     break;
@@ -577,7 +577,7 @@ public class ActivityTimeLineZQ  extends BaseActivity implements View.OnClickLis
                     );
                     ((TextView) findViewById(R.id.main_today_value4)).setText(AppState.dailyList.get(position).getIconDay());
                     ((TextView) findViewById(R.id.main_center4_level)).setText(WeatherUtils.getLevelText(AppState.windList.get(position).getWindpower()));
-                    ((TextView) findViewById(R.id.main_center4_level)).setBackground(getResources().getDrawable(
+                    findViewById(R.id.main_center4_level).setBackground(getResources().getDrawable(
                             WeatherUtils.getLevelBackground(AppState.windList.get(position).getWindpower()))
                     );
                     break;
@@ -588,7 +588,7 @@ public class ActivityTimeLineZQ  extends BaseActivity implements View.OnClickLis
                     );
                     ((TextView) findViewById(R.id.main_today_value5)).setText(AppState.dailyList.get(position).getIconDay());
                     ((TextView) findViewById(R.id.main_center5_level)).setText(WeatherUtils.getLevelText(AppState.windList.get(position).getWindpower()));
-                    ((TextView) findViewById(R.id.main_center5_level)).setBackground(getResources().getDrawable(
+                    findViewById(R.id.main_center5_level).setBackground(getResources().getDrawable(
                             WeatherUtils.getLevelBackground(AppState.windList.get(position).getWindpower()))
                     );
                     break;
@@ -599,7 +599,7 @@ public class ActivityTimeLineZQ  extends BaseActivity implements View.OnClickLis
                     );
                     ((TextView) findViewById(R.id.main_today_value6)).setText(AppState.dailyList.get(position).getIconDay());
                     ((TextView) findViewById(R.id.main_center6_level)).setText(WeatherUtils.getLevelText(AppState.windList.get(position).getWindpower()));
-                    ((TextView) findViewById(R.id.main_center6_level)).setBackground(getResources().getDrawable(
+                    findViewById(R.id.main_center6_level).setBackground(getResources().getDrawable(
                             WeatherUtils.getLevelBackground(AppState.windList.get(position).getWindpower()))
                     );
                     break;
@@ -610,7 +610,7 @@ public class ActivityTimeLineZQ  extends BaseActivity implements View.OnClickLis
                     );
                     ((TextView) findViewById(R.id.main_today_value7)).setText(AppState.dailyList.get(position).getIconDay());
                     ((TextView) findViewById(R.id.main_center7_level)).setText(WeatherUtils.getLevelText(AppState.windList.get(position).getWindpower()));
-                    ((TextView) findViewById(R.id.main_center7_level)).setBackground(getResources().getDrawable(
+                    findViewById(R.id.main_center7_level).setBackground(getResources().getDrawable(
                             WeatherUtils.getLevelBackground(AppState.windList.get(position).getWindpower()))
                     );
                     break;
