@@ -258,10 +258,10 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
 
                     // Today's day and night temperatures become the max and min for the
                     // temperature range tile.
-                    int tempI = Integer.parseInt(respose.data.get(0).getCasts().get(0).getDaytemp());
-                    int tempI1 = Integer.parseInt(respose.data.get(0).getCasts().get(0).getNighttemp());
+                    int dayTemp = Integer.parseInt(respose.data.get(0).getCasts().get(0).getDaytemp());
+                    int nightTemp = Integer.parseInt(respose.data.get(0).getCasts().get(0).getNighttemp());
 
-                    setTempRange(tempI, tempI1);
+                    setTempRange(dayTemp, nightTemp);
 
                     // One entry is appended to each of the four lists per cast, in cast order.
                     // This keeps position i aligned across dailyList, both charts and centerItems.
@@ -458,7 +458,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
                     // the text and for the progress.
                     airProgress1.setSecondText(WeatherUtils.getWindLevelIndex(centerItems.get(i).getWindpower()) * 30 + airOffset1 + "");
                     airProgress1.setFirstText("" + WeatherUtils.getLevelText(centerItems.get(i).getWindpower()));
-                    airProgress1.setProgress((float) (WeatherUtils.getWindLevelIndex(centerItems.get(i).getWindpower()) * 30 + airOffset1));
+                    airProgress1.setProgress(WeatherUtils.getWindLevelIndex(centerItems.get(i).getWindpower()) * 30 + airOffset1);
 
                     airTodayText.setText("空气质量" + WeatherUtils.getLevelText(centerItems.get(i).getWindpower()));
 
@@ -483,7 +483,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
 
                     airProgress2.setSecondText(WeatherUtils.getWindLevelIndex(centerItems.get(i).getWindpower()) * 30 + airOffset2 + "");
                     airProgress2.setFirstText("" + WeatherUtils.getLevelText(centerItems.get(i).getWindpower()));
-                    airProgress2.setProgress((float) (WeatherUtils.getWindLevelIndex(centerItems.get(i).getWindpower()) * 30 + airOffset2));
+                    airProgress2.setProgress(WeatherUtils.getWindLevelIndex(centerItems.get(i).getWindpower()) * 30 + airOffset2);
 
                     airTomorrowText.setText("空气质量" + WeatherUtils.getLevelText(centerItems.get(i).getWindpower()));
 
@@ -503,7 +503,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
 
                     airProgress3.setSecondText(WeatherUtils.getWindLevelIndex(centerItems.get(i).getWindpower()) * 30 + airOffset3 + "");
                     airProgress3.setFirstText("" + WeatherUtils.getLevelText(centerItems.get(i).getWindpower()));
-                    airProgress3.setProgress((float) (WeatherUtils.getWindLevelIndex(centerItems.get(i).getWindpower()) * 30 + airOffset3));
+                    airProgress3.setProgress(WeatherUtils.getWindLevelIndex(centerItems.get(i).getWindpower()) * 30 + airOffset3);
 
                     break;
 
@@ -601,8 +601,8 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
                 WeatherUtils.getWindLevelIndex(centerItems.get(0).getWindpower()) * 30 + airOffset1
         );
 
-        String value2 = WeatherUtils.getLevelText(centerItems.get(0).getWindpower());
-        AppState.airData.setTitleValue(value2);
+        String levelText = WeatherUtils.getLevelText(centerItems.get(0).getWindpower());
+        AppState.airData.setTitleValue(levelText);
 
         // 生成空气详情数据
         AppState.airData.setCenterItem1(new Random().nextInt(10) + 10); // 10-19

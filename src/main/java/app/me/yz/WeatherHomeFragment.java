@@ -749,14 +749,14 @@ public class WeatherHomeFragment extends BaseFragment implements View.OnClickLis
      * A new dialog is created on every call. The field keeps the latest one so the close button
      * dismisses it.
      */
-    private void showDetailDialog(String title,String value, int resouce){
+    private void showDetailDialog(String title,String value, int resource){
         detailDialog = new DetailDialog(getContext());
         View view = LayoutInflater.from(getContext()).inflate(R.layout.window_hourly_detail,null);
         TextView window_title = view.findViewById(R.id.window_title);
         ImageView window_image = view.findViewById(R.id.window_image);
         TextView window_value = view.findViewById(R.id.window_value);
         window_title.setText(title);
-        window_image.setImageResource(resouce);
+        window_image.setImageResource(resource);
         window_value.setText(value);
         view.findViewById(R.id.btn_sub_info).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -871,7 +871,7 @@ public class WeatherHomeFragment extends BaseFragment implements View.OnClickLis
                     // When the fragment is detached, only the level background is skipped. The
                     // texts are still set through rootView.
                     if (getActivity()!= null){
-                        ((TextView)rootView.findViewById(R.id.main_center1_level)).setBackground(getActivity().getResources().getDrawable(WeatherUtils.getLevelBackground(datas.get(i).getWindpower())));
+                        rootView.findViewById(R.id.main_center1_level).setBackground(getActivity().getResources().getDrawable(WeatherUtils.getLevelBackground(datas.get(i).getWindpower())));
                     }
 
 
@@ -891,7 +891,7 @@ public class WeatherHomeFragment extends BaseFragment implements View.OnClickLis
                     ((TextView)rootView.findViewById(R.id.main_center2_windpower)).setText(datas.get(i).getWindpower());
                     ((TextView)rootView.findViewById(R.id.main_center2_level)).setText(WeatherUtils.getLevelText(datas.get(i).getWindpower()));
                     if (getActivity()!= null){
-                        ((TextView)rootView.findViewById(R.id.main_center2_level)).setBackground(getActivity().getResources().getDrawable(WeatherUtils.getLevelBackground(datas.get(i).getWindpower())));
+                        rootView.findViewById(R.id.main_center2_level).setBackground(getActivity().getResources().getDrawable(WeatherUtils.getLevelBackground(datas.get(i).getWindpower())));
                     }
 
                     aqiRing2.setSecondText(""+(WeatherUtils.getWindLevelIndex(datas.get(i).getWindpower())*30+offset2));
@@ -903,7 +903,7 @@ public class WeatherHomeFragment extends BaseFragment implements View.OnClickLis
                     ((TextView)rootView.findViewById(R.id.main_center3_windpower)).setText(datas.get(i).getWindpower());
                     ((TextView)rootView.findViewById(R.id.main_center3_level)).setText(WeatherUtils.getLevelText(datas.get(i).getWindpower()));
                     if (getActivity()!= null){
-                        ((TextView)rootView.findViewById(R.id.main_center3_level)).setBackground(getActivity().getResources().getDrawable(WeatherUtils.getLevelBackground(datas.get(i).getWindpower())));
+                        rootView.findViewById(R.id.main_center3_level).setBackground(getActivity().getResources().getDrawable(WeatherUtils.getLevelBackground(datas.get(i).getWindpower())));
                     }
 
                     aqiRing3.setSecondText(""+(WeatherUtils.getWindLevelIndex(datas.get(i).getWindpower())*30+offset3));
@@ -915,7 +915,7 @@ public class WeatherHomeFragment extends BaseFragment implements View.OnClickLis
                     ((TextView)rootView.findViewById(R.id.main_center4_windpower)).setText(datas.get(i).getWindpower());
                     ((TextView)rootView.findViewById(R.id.main_center4_level)).setText(WeatherUtils.getLevelText(datas.get(i).getWindpower()));
                     if (getActivity()!= null){
-                        ((TextView)rootView.findViewById(R.id.main_center4_level)).setBackground(getActivity().getResources().getDrawable(WeatherUtils.getLevelBackground(datas.get(i).getWindpower())));
+                        rootView.findViewById(R.id.main_center4_level).setBackground(getActivity().getResources().getDrawable(WeatherUtils.getLevelBackground(datas.get(i).getWindpower())));
                     }
                     break;
                 case 4:
@@ -923,7 +923,7 @@ public class WeatherHomeFragment extends BaseFragment implements View.OnClickLis
                     ((TextView)rootView.findViewById(R.id.main_center5_windpower)).setText(datas.get(i).getWindpower());
                     ((TextView)rootView.findViewById(R.id.main_center5_level)).setText(WeatherUtils.getLevelText(datas.get(i).getWindpower()));
                     if (getActivity()!= null){
-                        ((TextView)rootView.findViewById(R.id.main_center5_level)).setBackground(getActivity().getResources().getDrawable(WeatherUtils.getLevelBackground(datas.get(i).getWindpower())));
+                        rootView.findViewById(R.id.main_center5_level).setBackground(getActivity().getResources().getDrawable(WeatherUtils.getLevelBackground(datas.get(i).getWindpower())));
                     }
                     break;
                 case 5:
@@ -931,7 +931,7 @@ public class WeatherHomeFragment extends BaseFragment implements View.OnClickLis
                     ((TextView)rootView.findViewById(R.id.main_center6_windpower)).setText(datas.get(i).getWindpower());
                     ((TextView)rootView.findViewById(R.id.main_center6_level)).setText(WeatherUtils.getLevelText(datas.get(i).getWindpower()));
                     if (getActivity()!= null){
-                        ((TextView)rootView.findViewById(R.id.main_center6_level)).setBackground(getActivity().getResources().getDrawable(WeatherUtils.getLevelBackground(datas.get(i).getWindpower())));
+                        rootView.findViewById(R.id.main_center6_level).setBackground(getActivity().getResources().getDrawable(WeatherUtils.getLevelBackground(datas.get(i).getWindpower())));
                     }
                     break;
                 case 6:
@@ -939,7 +939,7 @@ public class WeatherHomeFragment extends BaseFragment implements View.OnClickLis
                     ((TextView)rootView.findViewById(R.id.main_center7_windpower)).setText(datas.get(i).getWindpower());
                     ((TextView)rootView.findViewById(R.id.main_center7_level)).setText(WeatherUtils.getLevelText(datas.get(i).getWindpower()));
                     if (getActivity()!= null){
-                        ((TextView)rootView.findViewById(R.id.main_center7_level)).setBackground(getActivity().getResources().getDrawable(WeatherUtils.getLevelBackground(datas.get(i).getWindpower())));
+                        rootView.findViewById(R.id.main_center7_level).setBackground(getActivity().getResources().getDrawable(WeatherUtils.getLevelBackground(datas.get(i).getWindpower())));
                     }
                     break;
             }

@@ -43,7 +43,7 @@ public class YzMeFragment extends BaseFragment implements View.OnClickListener {
 
     @Override
     public void initViews() {
-        tv_version = (TextView) rootView.findViewById(R.id.tv_version);
+        tv_version = rootView.findViewById(R.id.tv_version);
         rootView.findViewById(R.id.rl_gy).setOnClickListener(this);
         rootView.findViewById(R.id.rl_xy_ys).setOnClickListener(this);
         rootView.findViewById(R.id.rl_xy_yh).setOnClickListener(this);

@@ -386,9 +386,9 @@ public class HomeWeatherFragment extends BaseFragment implements View.OnClickLis
      * Requests current conditions. Only data[0] is read, so an empty list throws. A success chains
      * the forecast request even when data is null. A failure does not chain it.
      */
-    private void loadDayWeather(String cycode) {
+    private void loadDayWeather(String adcode) {
         HashMap<String, String> params = new HashMap<String, String>();
-        params.put("adcode", cycode);
+        params.put("adcode", adcode);
         params.put("type", "1");
         params.put("appChannel", "jslc");
         params.put("appVersion", DeviceUtils.getVersionName(BaseApplication.getContext()));
@@ -447,7 +447,7 @@ public class HomeWeatherFragment extends BaseFragment implements View.OnClickLis
                 }
                 // The forecast is requested only after this response. This keeps the two screens'
                 // updates in order: current first, then forecast.
-                loadWeatherInfo(cycode);
+                loadWeatherInfo(adcode);
             }
         });
     }
@@ -456,9 +456,9 @@ public class HomeWeatherFragment extends BaseFragment implements View.OnClickLis
      * Requests the forecast. casts[0] is treated as today: its day~night pair fills dayTempText
      * and drives the clothing tip.
      */
-    private void loadWeatherInfo(String cycode) {
+    private void loadWeatherInfo(String adcode) {
         HashMap<String, String> params = new HashMap<String, String>();
-        params.put("adcode", cycode);
+        params.put("adcode", adcode);
         params.put("type", "0");
         params.put("appChannel", "jslc");
         params.put("appVersion", DeviceUtils.getVersionName(BaseApplication.getContext()));
@@ -539,8 +539,8 @@ public class HomeWeatherFragment extends BaseFragment implements View.OnClickLis
      * Offsets are re-drawn after the request is issued. They are read only when the forecast
      * callback calls bindCenterItems.
      */
-    private void refreshCityWeather(String cycode) {
-        loadDayWeather(cycode);
+    private void refreshCityWeather(String adcode) {
+        loadDayWeather(adcode);
         randomizeAqiOffsets();
     }
 
@@ -657,20 +657,20 @@ public class HomeWeatherFragment extends BaseFragment implements View.OnClickLis
      */
     private void showDetail(String title, String value, int iconRes) {
         detailWindow = new DetailDialog(getContext());
-        View inflate = LayoutInflater.from(getContext()).inflate(R.layout.window_hourly_detail, null);
-        TextView titleText = inflate.findViewById(R.id.window_title);
+        View view = LayoutInflater.from(getContext()).inflate(R.layout.window_hourly_detail, null);
+        TextView titleText = view.findViewById(R.id.window_title);
         titleText.setText(title);
-        ImageView image = inflate.findViewById(R.id.window_image);
+        ImageView image = view.findViewById(R.id.window_image);
         image.setImageResource(iconRes);
-        TextView valueText = inflate.findViewById(R.id.window_value);
+        TextView valueText = view.findViewById(R.id.window_value);
         valueText.setText(value);
-        inflate.findViewById(R.id.btn_sub_info).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.btn_sub_info).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 detailWindow.dismiss();
             }
         });
-        detailWindow.show(inflate, DensityUtils.dpToPx(getContext(), 300), DensityUtils.dpToPx(getContext(), 260), true);
+        detailWindow.show(view, DensityUtils.dpToPx(getContext(), 300), DensityUtils.dpToPx(getContext(), 260), true);
     }
 
     /**
