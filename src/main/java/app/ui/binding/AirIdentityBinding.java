@@ -202,87 +202,87 @@ public final class AirIdentityBinding implements ViewBinding {
       // Lookups stop at the first null, so later ids are never searched. The exception names only
       // that first missing view, and supplying it may expose the next one.
       id = R.id.air_pro_1;
-      LineProgressbar airPro1 = (LineProgressbar) rootView.findViewById(id);
+      LineProgressbar airPro1 = rootView.findViewById(id);
       if (airPro1 == null) {
         break missingId;
       }
 
       id = R.id.air_pro_2;
-      LineProgressbar airPro2 = (LineProgressbar) rootView.findViewById(id);
+      LineProgressbar airPro2 = rootView.findViewById(id);
       if (airPro2 == null) {
         break missingId;
       }
 
       id = R.id.air_pro_3;
-      LineProgressbar airPro3 = (LineProgressbar) rootView.findViewById(id);
+      LineProgressbar airPro3 = rootView.findViewById(id);
       if (airPro3 == null) {
         break missingId;
       }
 
       id = R.id.air_pro_4;
-      LineProgressbar airPro4 = (LineProgressbar) rootView.findViewById(id);
+      LineProgressbar airPro4 = rootView.findViewById(id);
       if (airPro4 == null) {
         break missingId;
       }
 
       id = R.id.air_pro_5;
-      LineProgressbar airPro5 = (LineProgressbar) rootView.findViewById(id);
+      LineProgressbar airPro5 = rootView.findViewById(id);
       if (airPro5 == null) {
         break missingId;
       }
 
       id = R.id.air_pro_6;
-      LineProgressbar airPro6 = (LineProgressbar) rootView.findViewById(id);
+      LineProgressbar airPro6 = rootView.findViewById(id);
       if (airPro6 == null) {
         break missingId;
       }
 
       id = R.id.air_txt_1;
-      TextView airTxt1 = (TextView) rootView.findViewById(id);
+      TextView airTxt1 = rootView.findViewById(id);
       if (airTxt1 == null) {
         break missingId;
       }
 
       id = R.id.air_txt_2;
-      TextView airTxt2 = (TextView) rootView.findViewById(id);
+      TextView airTxt2 = rootView.findViewById(id);
       if (airTxt2 == null) {
         break missingId;
       }
 
       id = R.id.air_txt_3;
-      TextView airTxt3 = (TextView) rootView.findViewById(id);
+      TextView airTxt3 = rootView.findViewById(id);
       if (airTxt3 == null) {
         break missingId;
       }
 
       id = R.id.air_txt_4;
-      TextView airTxt4 = (TextView) rootView.findViewById(id);
+      TextView airTxt4 = rootView.findViewById(id);
       if (airTxt4 == null) {
         break missingId;
       }
 
       id = R.id.air_txt_5;
-      TextView airTxt5 = (TextView) rootView.findViewById(id);
+      TextView airTxt5 = rootView.findViewById(id);
       if (airTxt5 == null) {
         break missingId;
       }
 
       id = R.id.air_txt_6;
-      TextView airTxt6 = (TextView) rootView.findViewById(id);
+      TextView airTxt6 = rootView.findViewById(id);
       if (airTxt6 == null) {
         break missingId;
       }
 
       id = R.id.fl_adad;
-      // The cast requires fl_adad to be declared as this ad view class or a subclass. A view of
+      // The assignment requires fl_adad to be declared as this ad view class or a subclass. A view of
       // another type throws ClassCastException here, not the missing-view exception.
-      ATNativeAdView flAdad = (ATNativeAdView) rootView.findViewById(id);
+      ATNativeAdView flAdad = rootView.findViewById(id);
       if (flAdad == null) {
         break missingId;
       }
 
       id = R.id.iv_a;
-      ImageView ivA = (ImageView) rootView.findViewById(id);
+      ImageView ivA = rootView.findViewById(id);
       if (ivA == null) {
         break missingId;
       }
@@ -290,98 +290,98 @@ public final class AirIdentityBinding implements ViewBinding {
       id = R.id.line_chart;
       // line_chart must be this custom chart class. A mismatched type fails with
       // ClassCastException before the null check runs.
-      LineChartAir lineChart = (LineChartAir) rootView.findViewById(id);
+      LineChartAir lineChart = rootView.findViewById(id);
       if (lineChart == null) {
         break missingId;
       }
 
       id = R.id.main_center1_level;
-      TextView mainCenter1Level = (TextView) rootView.findViewById(id);
+      TextView mainCenter1Level = rootView.findViewById(id);
       if (mainCenter1Level == null) {
         break missingId;
       }
 
       id = R.id.main_center2_level;
-      TextView mainCenter2Level = (TextView) rootView.findViewById(id);
+      TextView mainCenter2Level = rootView.findViewById(id);
       if (mainCenter2Level == null) {
         break missingId;
       }
 
       id = R.id.main_center3_level;
-      TextView mainCenter3Level = (TextView) rootView.findViewById(id);
+      TextView mainCenter3Level = rootView.findViewById(id);
       if (mainCenter3Level == null) {
         break missingId;
       }
 
       id = R.id.main_center4_level;
-      TextView mainCenter4Level = (TextView) rootView.findViewById(id);
+      TextView mainCenter4Level = rootView.findViewById(id);
       if (mainCenter4Level == null) {
         break missingId;
       }
 
       id = R.id.main_center5_level;
-      TextView mainCenter5Level = (TextView) rootView.findViewById(id);
+      TextView mainCenter5Level = rootView.findViewById(id);
       if (mainCenter5Level == null) {
         break missingId;
       }
 
       id = R.id.main_center6_level;
-      TextView mainCenter6Level = (TextView) rootView.findViewById(id);
+      TextView mainCenter6Level = rootView.findViewById(id);
       if (mainCenter6Level == null) {
         break missingId;
       }
 
       id = R.id.main_center7_level;
-      TextView mainCenter7Level = (TextView) rootView.findViewById(id);
+      TextView mainCenter7Level = rootView.findViewById(id);
       if (mainCenter7Level == null) {
         break missingId;
       }
 
       id = R.id.main_today_txt1;
-      TextView mainTodayTxt1 = (TextView) rootView.findViewById(id);
+      TextView mainTodayTxt1 = rootView.findViewById(id);
       if (mainTodayTxt1 == null) {
         break missingId;
       }
 
       id = R.id.main_today_txt2;
-      TextView mainTodayTxt2 = (TextView) rootView.findViewById(id);
+      TextView mainTodayTxt2 = rootView.findViewById(id);
       if (mainTodayTxt2 == null) {
         break missingId;
       }
 
       id = R.id.main_today_txt3;
-      TextView mainTodayTxt3 = (TextView) rootView.findViewById(id);
+      TextView mainTodayTxt3 = rootView.findViewById(id);
       if (mainTodayTxt3 == null) {
         break missingId;
       }
 
       id = R.id.main_today_txt4;
-      TextView mainTodayTxt4 = (TextView) rootView.findViewById(id);
+      TextView mainTodayTxt4 = rootView.findViewById(id);
       if (mainTodayTxt4 == null) {
         break missingId;
       }
 
       id = R.id.main_today_txt5;
-      TextView mainTodayTxt5 = (TextView) rootView.findViewById(id);
+      TextView mainTodayTxt5 = rootView.findViewById(id);
       if (mainTodayTxt5 == null) {
         break missingId;
       }
 
       id = R.id.main_today_txt6;
-      TextView mainTodayTxt6 = (TextView) rootView.findViewById(id);
+      TextView mainTodayTxt6 = rootView.findViewById(id);
       if (mainTodayTxt6 == null) {
         break missingId;
       }
 
       id = R.id.main_today_txt7;
-      TextView mainTodayTxt7 = (TextView) rootView.findViewById(id);
+      TextView mainTodayTxt7 = rootView.findViewById(id);
       if (mainTodayTxt7 == null) {
         break missingId;
       }
 
       id = R.id.rpb_aqi;
       // rpb_aqi must be declared as this custom progress class in the layout, for the same reason.
-      RoundProgressBar rpbAqi = (RoundProgressBar) rootView.findViewById(id);
+      RoundProgressBar rpbAqi = rootView.findViewById(id);
       if (rpbAqi == null) {
         break missingId;
       }

@@ -114,37 +114,37 @@ public final class CleanHomeBinding implements ViewBinding {
       }
 
       id = R.id.btn_app_clean;
-      Button btnAppClean = (Button) rootView.findViewById(id);
+      Button btnAppClean = rootView.findViewById(id);
       if (btnAppClean == null) {
         break missingId;
       }
 
       id = R.id.btn_mainclean_file;
-      LinearLayout btnMaincleanFile = (LinearLayout) rootView.findViewById(id);
+      LinearLayout btnMaincleanFile = rootView.findViewById(id);
       if (btnMaincleanFile == null) {
         break missingId;
       }
 
       id = R.id.btn_mainclean_manager;
-      LinearLayout btnMaincleanManager = (LinearLayout) rootView.findViewById(id);
+      LinearLayout btnMaincleanManager = rootView.findViewById(id);
       if (btnMaincleanManager == null) {
         break missingId;
       }
 
       id = R.id.btn_mainclean_phone;
-      LinearLayout btnMaincleanPhone = (LinearLayout) rootView.findViewById(id);
+      LinearLayout btnMaincleanPhone = rootView.findViewById(id);
       if (btnMaincleanPhone == null) {
         break missingId;
       }
 
       id = R.id.btn_mainclean_qq;
-      LinearLayout btnMaincleanQq = (LinearLayout) rootView.findViewById(id);
+      LinearLayout btnMaincleanQq = rootView.findViewById(id);
       if (btnMaincleanQq == null) {
         break missingId;
       }
 
       id = R.id.btn_mainclean_wechat;
-      LinearLayout btnMaincleanWechat = (LinearLayout) rootView.findViewById(id);
+      LinearLayout btnMaincleanWechat = rootView.findViewById(id);
       if (btnMaincleanWechat == null) {
         break missingId;
       }
@@ -152,19 +152,19 @@ public final class CleanHomeBinding implements ViewBinding {
       id = R.id.cc_pro;
       // cc_pro must be declared as this exact custom class or a subclass. Another type throws
       // ClassCastException rather than the missing-view exception.
-      widCCircleProgress ccPro = (widCCircleProgress) rootView.findViewById(id);
+      widCCircleProgress ccPro = rootView.findViewById(id);
       if (ccPro == null) {
         break missingId;
       }
 
       id = R.id.main_clean_size;
-      TextView mainCleanSize = (TextView) rootView.findViewById(id);
+      TextView mainCleanSize = rootView.findViewById(id);
       if (mainCleanSize == null) {
         break missingId;
       }
 
       id = R.id.waveProgressView;
-      WaveProgressView waveProgressView = (WaveProgressView) rootView.findViewById(id);
+      WaveProgressView waveProgressView = rootView.findViewById(id);
       if (waveProgressView == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class FourteenBinding implements ViewBinding {
     // A missing tv_fourteen breaks out of this block to the error path, which names the id.
     missingId: {
       id = R.id.tv_fourteen;
-      TextView tvFourteen = (TextView) rootView.findViewById(id);
+      TextView tvFourteen = rootView.findViewById(id);
       if (tvFourteen == null) {
         break missingId;
       }

@@ -285,51 +285,51 @@ public final class HomeFragmentBinding2 implements ViewBinding {
       // findViewById searches rootView and its whole subtree, so an id repeated inside the layout
       // binds only one of its views.
       id = com.cdst.jslc.R.id.add_city;
-      TextView addCity = (TextView) rootView.findViewById(id);
+      TextView addCity = rootView.findViewById(id);
       if (addCity == null) {
         break missingId;
       }
 
       id = com.cdst.jslc.R.id.btn_airpot_item;
-      LinearLayout btnAirpotItem = (LinearLayout) rootView.findViewById(id);
+      LinearLayout btnAirpotItem = rootView.findViewById(id);
       if (btnAirpotItem == null) {
         break missingId;
       }
 
       id = com.cdst.jslc.R.id.btn_airpot_more;
-      TextView btnAirpotMore = (TextView) rootView.findViewById(id);
+      TextView btnAirpotMore = rootView.findViewById(id);
       if (btnAirpotMore == null) {
         break missingId;
       }
 
       id = com.cdst.jslc.R.id.btn_open_desk;
-      TextView btnOpenDesk = (TextView) rootView.findViewById(id);
+      TextView btnOpenDesk = rootView.findViewById(id);
       if (btnOpenDesk == null) {
         break missingId;
       }
 
       id = com.cdst.jslc.R.id.btn_sos_item;
-      LinearLayout btnSosItem = (LinearLayout) rootView.findViewById(id);
+      LinearLayout btnSosItem = rootView.findViewById(id);
       if (btnSosItem == null) {
         break missingId;
       }
 
       id = com.cdst.jslc.R.id.btn_today_more;
-      TextView btnTodayMore = (TextView) rootView.findViewById(id);
+      TextView btnTodayMore = rootView.findViewById(id);
       if (btnTodayMore == null) {
         break missingId;
       }
 
       // fl_adad must inflate as an ATNativeAdView; a view of another type with this id throws
-      // ClassCastException on this cast instead of reaching the missing-view path.
+      // ClassCastException on this assignment instead of reaching the missing-view path.
       id = com.cdst.jslc.R.id.fl_adad;
-      ATNativeAdView flAdad = (ATNativeAdView) rootView.findViewById(id);
+      ATNativeAdView flAdad = rootView.findViewById(id);
       if (flAdad == null) {
         break missingId;
       }
 
       id = com.cdst.jslc.R.id.line_chart;
-      LineChart lineChart = (LineChart) rootView.findViewById(id);
+      LineChart lineChart = rootView.findViewById(id);
       if (lineChart == null) {
         break missingId;
       }
@@ -337,55 +337,55 @@ public final class HomeFragmentBinding2 implements ViewBinding {
       // line_chart_1 is bound to lineChartBlue while line_chart goes to lineChart; the field names
       // do not follow the ids.
       id = com.cdst.jslc.R.id.line_chart_1;
-      LineChartBlue lineChartBlue = (LineChartBlue) rootView.findViewById(id);
+      LineChartBlue lineChartBlue = rootView.findViewById(id);
       if (lineChartBlue == null) {
         break missingId;
       }
 
       id = com.cdst.jslc.R.id.main_center_day1;
-      LinearLayout mainCenterDay1 = (LinearLayout) rootView.findViewById(id);
+      LinearLayout mainCenterDay1 = rootView.findViewById(id);
       if (mainCenterDay1 == null) {
         break missingId;
       }
 
       id = com.cdst.jslc.R.id.main_item_city;
-      TextView mainItemCity = (TextView) rootView.findViewById(id);
+      TextView mainItemCity = rootView.findViewById(id);
       if (mainItemCity == null) {
         break missingId;
       }
 
       id = com.cdst.jslc.R.id.main_item_daytemp;
-      TextView mainItemDaytemp = (TextView) rootView.findViewById(id);
+      TextView mainItemDaytemp = rootView.findViewById(id);
       if (mainItemDaytemp == null) {
         break missingId;
       }
 
       id = com.cdst.jslc.R.id.main_item_humidity;
-      TextView mainItemHumidity = (TextView) rootView.findViewById(id);
+      TextView mainItemHumidity = rootView.findViewById(id);
       if (mainItemHumidity == null) {
         break missingId;
       }
 
       id = com.cdst.jslc.R.id.main_item_reporttime;
-      TextView mainItemReporttime = (TextView) rootView.findViewById(id);
+      TextView mainItemReporttime = rootView.findViewById(id);
       if (mainItemReporttime == null) {
         break missingId;
       }
 
       id = com.cdst.jslc.R.id.main_item_temperature;
-      TextView mainItemTemperature = (TextView) rootView.findViewById(id);
+      TextView mainItemTemperature = rootView.findViewById(id);
       if (mainItemTemperature == null) {
         break missingId;
       }
 
       id = com.cdst.jslc.R.id.main_item_weather;
-      TextView mainItemWeather = (TextView) rootView.findViewById(id);
+      TextView mainItemWeather = rootView.findViewById(id);
       if (mainItemWeather == null) {
         break missingId;
       }
 
       id = com.cdst.jslc.R.id.main_item_windpower;
-      TextView mainItemWindpower = (TextView) rootView.findViewById(id);
+      TextView mainItemWindpower = rootView.findViewById(id);
       if (mainItemWindpower == null) {
         break missingId;
       }
@@ -393,139 +393,139 @@ public final class HomeFragmentBinding2 implements ViewBinding {
       // Three sets of seven views follow, icons, months and texts, each numbered 1 to 7 by id
       // suffix. All 21 are required, so a layout showing fewer days must still contain every one.
       id = com.cdst.jslc.R.id.main_today_icon1;
-      ImageView mainTodayIcon1 = (ImageView) rootView.findViewById(id);
+      ImageView mainTodayIcon1 = rootView.findViewById(id);
       if (mainTodayIcon1 == null) {
         break missingId;
       }
 
       id = com.cdst.jslc.R.id.main_today_icon2;
-      ImageView mainTodayIcon2 = (ImageView) rootView.findViewById(id);
+      ImageView mainTodayIcon2 = rootView.findViewById(id);
       if (mainTodayIcon2 == null) {
         break missingId;
       }
 
       id = com.cdst.jslc.R.id.main_today_icon3;
-      ImageView mainTodayIcon3 = (ImageView) rootView.findViewById(id);
+      ImageView mainTodayIcon3 = rootView.findViewById(id);
       if (mainTodayIcon3 == null) {
         break missingId;
       }
 
       id = com.cdst.jslc.R.id.main_today_icon4;
-      ImageView mainTodayIcon4 = (ImageView) rootView.findViewById(id);
+      ImageView mainTodayIcon4 = rootView.findViewById(id);
       if (mainTodayIcon4 == null) {
         break missingId;
       }
 
       id = com.cdst.jslc.R.id.main_today_icon5;
-      ImageView mainTodayIcon5 = (ImageView) rootView.findViewById(id);
+      ImageView mainTodayIcon5 = rootView.findViewById(id);
       if (mainTodayIcon5 == null) {
         break missingId;
       }
 
       id = com.cdst.jslc.R.id.main_today_icon6;
-      ImageView mainTodayIcon6 = (ImageView) rootView.findViewById(id);
+      ImageView mainTodayIcon6 = rootView.findViewById(id);
       if (mainTodayIcon6 == null) {
         break missingId;
       }
 
       id = com.cdst.jslc.R.id.main_today_icon7;
-      ImageView mainTodayIcon7 = (ImageView) rootView.findViewById(id);
+      ImageView mainTodayIcon7 = rootView.findViewById(id);
       if (mainTodayIcon7 == null) {
         break missingId;
       }
 
       id = com.cdst.jslc.R.id.main_today_month1;
-      TextView mainTodayMonth1 = (TextView) rootView.findViewById(id);
+      TextView mainTodayMonth1 = rootView.findViewById(id);
       if (mainTodayMonth1 == null) {
         break missingId;
       }
 
       id = com.cdst.jslc.R.id.main_today_month2;
-      TextView mainTodayMonth2 = (TextView) rootView.findViewById(id);
+      TextView mainTodayMonth2 = rootView.findViewById(id);
       if (mainTodayMonth2 == null) {
         break missingId;
       }
 
       id = com.cdst.jslc.R.id.main_today_month3;
-      TextView mainTodayMonth3 = (TextView) rootView.findViewById(id);
+      TextView mainTodayMonth3 = rootView.findViewById(id);
       if (mainTodayMonth3 == null) {
         break missingId;
       }
 
       id = com.cdst.jslc.R.id.main_today_month4;
-      TextView mainTodayMonth4 = (TextView) rootView.findViewById(id);
+      TextView mainTodayMonth4 = rootView.findViewById(id);
       if (mainTodayMonth4 == null) {
         break missingId;
       }
 
       id = com.cdst.jslc.R.id.main_today_month5;
-      TextView mainTodayMonth5 = (TextView) rootView.findViewById(id);
+      TextView mainTodayMonth5 = rootView.findViewById(id);
       if (mainTodayMonth5 == null) {
         break missingId;
       }
 
       id = com.cdst.jslc.R.id.main_today_month6;
-      TextView mainTodayMonth6 = (TextView) rootView.findViewById(id);
+      TextView mainTodayMonth6 = rootView.findViewById(id);
       if (mainTodayMonth6 == null) {
         break missingId;
       }
 
       id = com.cdst.jslc.R.id.main_today_month7;
-      TextView mainTodayMonth7 = (TextView) rootView.findViewById(id);
+      TextView mainTodayMonth7 = rootView.findViewById(id);
       if (mainTodayMonth7 == null) {
         break missingId;
       }
 
       id = com.cdst.jslc.R.id.main_today_txt1;
-      TextView mainTodayTxt1 = (TextView) rootView.findViewById(id);
+      TextView mainTodayTxt1 = rootView.findViewById(id);
       if (mainTodayTxt1 == null) {
         break missingId;
       }
 
       id = com.cdst.jslc.R.id.main_today_txt2;
-      TextView mainTodayTxt2 = (TextView) rootView.findViewById(id);
+      TextView mainTodayTxt2 = rootView.findViewById(id);
       if (mainTodayTxt2 == null) {
         break missingId;
       }
 
       id = com.cdst.jslc.R.id.main_today_txt3;
-      TextView mainTodayTxt3 = (TextView) rootView.findViewById(id);
+      TextView mainTodayTxt3 = rootView.findViewById(id);
       if (mainTodayTxt3 == null) {
         break missingId;
       }
 
       id = com.cdst.jslc.R.id.main_today_txt4;
-      TextView mainTodayTxt4 = (TextView) rootView.findViewById(id);
+      TextView mainTodayTxt4 = rootView.findViewById(id);
       if (mainTodayTxt4 == null) {
         break missingId;
       }
 
       id = com.cdst.jslc.R.id.main_today_txt5;
-      TextView mainTodayTxt5 = (TextView) rootView.findViewById(id);
+      TextView mainTodayTxt5 = rootView.findViewById(id);
       if (mainTodayTxt5 == null) {
         break missingId;
       }
 
       id = com.cdst.jslc.R.id.main_today_txt6;
-      TextView mainTodayTxt6 = (TextView) rootView.findViewById(id);
+      TextView mainTodayTxt6 = rootView.findViewById(id);
       if (mainTodayTxt6 == null) {
         break missingId;
       }
 
       id = com.cdst.jslc.R.id.main_today_txt7;
-      TextView mainTodayTxt7 = (TextView) rootView.findViewById(id);
+      TextView mainTodayTxt7 = rootView.findViewById(id);
       if (mainTodayTxt7 == null) {
         break missingId;
       }
 
       id = com.cdst.jslc.R.id.main_weather_icon;
-      ImageView mainWeatherIcon = (ImageView) rootView.findViewById(id);
+      ImageView mainWeatherIcon = rootView.findViewById(id);
       if (mainWeatherIcon == null) {
         break missingId;
       }
 
       id = com.cdst.jslc.R.id.main_weather_image;
-      ImageView mainWeatherImage = (ImageView) rootView.findViewById(id);
+      ImageView mainWeatherImage = rootView.findViewById(id);
       if (mainWeatherImage == null) {
         break missingId;
       }
@@ -533,39 +533,39 @@ public final class HomeFragmentBinding2 implements ViewBinding {
       // rpb_aqi_1 to rpb_aqi_3 map to rpbAqi1 to rpbAqi3; the underscore before the digit is
       // dropped in the field name.
       id = com.cdst.jslc.R.id.rpb_aqi_1;
-      RoundProgressBar rpbAqi1 = (RoundProgressBar) rootView.findViewById(id);
+      RoundProgressBar rpbAqi1 = rootView.findViewById(id);
       if (rpbAqi1 == null) {
         break missingId;
       }
 
       id = com.cdst.jslc.R.id.rpb_aqi_2;
-      RoundProgressBar rpbAqi2 = (RoundProgressBar) rootView.findViewById(id);
+      RoundProgressBar rpbAqi2 = rootView.findViewById(id);
       if (rpbAqi2 == null) {
         break missingId;
       }
 
       id = com.cdst.jslc.R.id.rpb_aqi_3;
-      RoundProgressBar rpbAqi3 = (RoundProgressBar) rootView.findViewById(id);
+      RoundProgressBar rpbAqi3 = rootView.findViewById(id);
       if (rpbAqi3 == null) {
         break missingId;
       }
 
       // Bound as a plain RecyclerView; this class sets no adapter or layout manager on it.
       id = com.cdst.jslc.R.id.rv_hourly;
-      RecyclerView rvHourly = (RecyclerView) rootView.findViewById(id);
+      RecyclerView rvHourly = rootView.findViewById(id);
       if (rvHourly == null) {
         break missingId;
       }
 
       // ww_big and ww_small are two separate WhiteWindmills views, and both must be present.
       id = com.cdst.jslc.R.id.ww_big;
-      WhiteWindmills wwBig = (WhiteWindmills) rootView.findViewById(id);
+      WhiteWindmills wwBig = rootView.findViewById(id);
       if (wwBig == null) {
         break missingId;
       }
 
       id = com.cdst.jslc.R.id.ww_small;
-      WhiteWindmills wwSmall = (WhiteWindmills) rootView.findViewById(id);
+      WhiteWindmills wwSmall = rootView.findViewById(id);
       if (wwSmall == null) {
         break missingId;
       }

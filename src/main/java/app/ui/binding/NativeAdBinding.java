@@ -64,13 +64,13 @@ public final class NativeAdBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ad_native;
-      FrameLayout adNative = (FrameLayout) rootView.findViewById(id);
+      FrameLayout adNative = rootView.findViewById(id);
       if (adNative == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) rootView.findViewById(id);
+      ImageView ivClose = rootView.findViewById(id);
       if (ivClose == null) {
         break missingId;
       }

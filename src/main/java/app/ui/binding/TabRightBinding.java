@@ -76,25 +76,25 @@ public final class TabRightBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_tab_icon;
-      ImageView ivTabIcon = (ImageView) rootView.findViewById(id);
+      ImageView ivTabIcon = rootView.findViewById(id);
       if (ivTabIcon == null) {
         break missingId;
       }
 
       id = R.id.ll_tap;
-      LinearLayout llTap = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llTap = rootView.findViewById(id);
       if (llTap == null) {
         break missingId;
       }
 
       id = R.id.rtv_msg_tip;
-      tabLayoutMsgView rtvMsgTip = (tabLayoutMsgView) rootView.findViewById(id);
+      tabLayoutMsgView rtvMsgTip = rootView.findViewById(id);
       if (rtvMsgTip == null) {
         break missingId;
       }
 
       id = R.id.tv_tab_title;
-      TextView tvTabTitle = (TextView) rootView.findViewById(id);
+      TextView tvTabTitle = rootView.findViewById(id);
       if (tvTabTitle == null) {
         break missingId;
       }

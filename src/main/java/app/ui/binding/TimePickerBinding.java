@@ -103,37 +103,37 @@ public final class TimePickerBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.day;
-      WheelView day = (WheelView) rootView.findViewById(id);
+      WheelView day = rootView.findViewById(id);
       if (day == null) {
         break missingId;
       }
 
       id = R.id.hour;
-      WheelView hour = (WheelView) rootView.findViewById(id);
+      WheelView hour = rootView.findViewById(id);
       if (hour == null) {
         break missingId;
       }
 
       id = R.id.iv_cancel;
-      TextView ivCancel = (TextView) rootView.findViewById(id);
+      TextView ivCancel = rootView.findViewById(id);
       if (ivCancel == null) {
         break missingId;
       }
 
       id = R.id.min;
-      WheelView min = (WheelView) rootView.findViewById(id);
+      WheelView min = rootView.findViewById(id);
       if (min == null) {
         break missingId;
       }
 
       id = R.id.month;
-      WheelView month = (WheelView) rootView.findViewById(id);
+      WheelView month = rootView.findViewById(id);
       if (month == null) {
         break missingId;
       }
 
       id = R.id.second;
-      WheelView second = (WheelView) rootView.findViewById(id);
+      WheelView second = rootView.findViewById(id);
       if (second == null) {
         break missingId;
       }
@@ -145,19 +145,19 @@ public final class TimePickerBinding implements ViewBinding {
       }
 
       id = R.id.timepicker;
-      LinearLayout timepicker = (LinearLayout) rootView.findViewById(id);
+      LinearLayout timepicker = rootView.findViewById(id);
       if (timepicker == null) {
         break missingId;
       }
 
       id = R.id.tv_finish;
-      TextView tvFinish = (TextView) rootView.findViewById(id);
+      TextView tvFinish = rootView.findViewById(id);
       if (tvFinish == null) {
         break missingId;
       }
 
       id = R.id.year;
-      WheelView year = (WheelView) rootView.findViewById(id);
+      WheelView year = rootView.findViewById(id);
       if (year == null) {
         break missingId;
       }
