@@ -21,8 +21,8 @@ import com.cdst.jslc.R;
 import com.ss.clean.base.BaseApplication;
 import com.ss.clean.base.BaseResponse;
 import com.ss.clean.weather.common.ActivityAddCity;
-import com.ss.clean.weather.common.ActivityAirIdeinty;
-import com.ss.clean.weather.common.AirIdeintyData;
+import com.ss.clean.weather.common.ActivityAirIdentity;
+import com.ss.clean.weather.common.AirIdentityData;
 import com.ss.clean.weather.common.CityResultData;
 import com.ss.clean.weather.common.CityResultDayData;
 import com.ss.clean.weather.common.DailyBean;
@@ -594,7 +594,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
     private void updateAirData() {
         // 初始化AppState.airData（确保非空）
         if (AppState.airData == null) {
-            AppState.airData = new AirIdeintyData();
+            AppState.airData = new AirIdentityData();
         }
 
         AppState.airData.setTitleNumber(
@@ -911,7 +911,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
 
                     AppState.dailyList = dailyList;
                     AppState.windList = centerItems;
-                    startActivity(new Intent(getContext(), ActivityAirIdeinty.class));
+                    startActivity(new Intent(getContext(), ActivityAirIdentity.class));
                 }else{
 
                     ToastUtils.show("网络出现问题,数据异常,请检查网络,重启应用.");

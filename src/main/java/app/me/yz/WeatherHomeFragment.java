@@ -23,8 +23,8 @@ import com.cdst.jslc.R;
 import com.ss.clean.base.BaseApplication;
 import com.ss.clean.base.BaseResponse;
 import com.ss.clean.weather.common.ActivityAddCity;
-import com.ss.clean.weather.common.ActivityAirIdeinty;
-import com.ss.clean.weather.common.AirIdeintyData;
+import com.ss.clean.weather.common.ActivityAirIdentity;
+import com.ss.clean.weather.common.AirIdentityData;
 import com.ss.clean.weather.common.CityResultData;
 import com.ss.clean.weather.common.CityResultDayData;
 import com.ss.clean.weather.common.DailyBean;
@@ -631,7 +631,7 @@ public class WeatherHomeFragment extends BaseFragment implements View.OnClickLis
                 if (datas != null && datas.size() != 0){
                     AppState.dailyList = dailyData;
                     AppState.windList = datas;
-                    startActivity(new Intent(getContext(),ActivityAirIdeinty.class));
+                    startActivity(new Intent(getContext(),ActivityAirIdentity.class));
                 }else {
                     ToastUtils.show("网络出现问题,数据异常,请检查网络,重启应用.");
                 }
@@ -771,7 +771,7 @@ public class WeatherHomeFragment extends BaseFragment implements View.OnClickLis
     //刷新页面污染指数内容
     private void updateAirData(){
         if (AppState.airData == null){
-            AppState.airData = new AirIdeintyData();
+            AppState.airData = new AirIdentityData();
         }
         // The ring value is the wind level index times 30 plus offset1 (0..29). For example, index
         // 2 with offset1 = 17 gives 77. It must match what refreshWindCenters writes to aqiRing1.

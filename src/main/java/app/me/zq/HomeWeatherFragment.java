@@ -21,8 +21,8 @@ import com.cdst.jslc.R;
 import com.ss.clean.base.BaseApplication;
 import com.ss.clean.base.BaseResponse;
 import com.ss.clean.weather.common.ActivityAddCity;
-import com.ss.clean.weather.common.ActivityAirIdeinty;
-import com.ss.clean.weather.common.AirIdeintyData;
+import com.ss.clean.weather.common.ActivityAirIdentity;
+import com.ss.clean.weather.common.AirIdentityData;
 import com.ss.clean.weather.common.CityResultData;
 import com.ss.clean.weather.common.CityResultDayData;
 import com.ss.clean.weather.common.DailyBean;
@@ -680,7 +680,7 @@ public class HomeWeatherFragment extends BaseFragment implements View.OnClickLis
      */
     private void updateAirIndexInfo() {
         if (AppState.airData == null) {
-            AppState.airData = new AirIdeintyData();
+            AppState.airData = new AirIdentityData();
         }
         AppState.airData.setTitleNumber(WeatherUtils.getWindLevelIndex(centerItems.get(0).getWindpower()) * 30 + aqiOffset1);
         AppState.airData.setTitleValue(WeatherUtils.getLevelText(centerItems.get(0).getWindpower()));
@@ -802,7 +802,7 @@ public class HomeWeatherFragment extends BaseFragment implements View.OnClickLis
                 // lists the detail screen reads.
                 AppState.dailyList = dailyList;
                 AppState.windList = centerItems;
-                startActivity(new Intent(getContext(), ActivityAirIdeinty.class));
+                startActivity(new Intent(getContext(), ActivityAirIdentity.class));
                 break;
             case R.id.btn_today_more:
             case R.id.main_center_day1:

@@ -1,6 +1,6 @@
 package app.weather.core.ui.common;
 
-import com.ss.clean.weather.common.AirIdeintyData;
+import com.ss.clean.weather.common.AirIdentityData;
 import com.ss.clean.weather.common.DailyBean;
 import com.ss.clean.weather.common.MainCenterData;
 
@@ -13,7 +13,7 @@ public class AppState {
 
     public static String cityName;
 
-    public static AirIdeintyData airData;
+    public static AirIdentityData airData;
 
     public static List<DailyBean> dailyList;
 

@@ -24,7 +24,7 @@ public class AirAndAlertTest extends AppTestSupport {
         for (String skin : new String[]{"hy", "yz", "zq"}) {
             MainActivity main = startSkin(skin);
             home(main).findViewById(R.id.btn_airpot_more).performClick();
-            View air = startNext(main, ActivityAirIdeinty.class).getWindow().getDecorView();
+            View air = startNext(main, ActivityAirIdentity.class).getWindow().getDecorView();
             assertEquals(skin, AppState.airData.getCenterItems()[4] + "", text(air, R.id.air_txt_5));
             assertEquals(skin, "今天", text(air, R.id.main_today_txt1));
             assertEquals(skin, WeatherUtils.getLevelText(AppState.windList.get(6).getWindpower()), text(air, R.id.main_center7_level));

@@ -3,7 +3,7 @@ package com.ss.clean.weather.common;
 /**
  * Air values for the air screen: the index and its level, six pollutant values and seven days.
  */
-public class AirIdeintyData {
+public class AirIdentityData {
 
     private int titleNumber;
     private String titleValue;

@@ -20,7 +20,7 @@ import java.util.List;
  * Air quality: the home's AppState.airData in the ring, the six pollutant rows and the seven-day
  * chart; the day labels and level badges from AppState.dailyList and windList.
  */
-public class ActivityAirIdeinty extends BaseActivity {
+public class ActivityAirIdentity extends BaseActivity {
 
     /**
      * Full bar of each pollutant row, items 1 to 6.
