@@ -274,8 +274,8 @@ public final class AirIdentityBinding implements ViewBinding {
       }
 
       id = R.id.fl_adad;
-      // The assignment requires fl_adad to be declared as this ad view class or a subclass. A view of
-      // another type throws ClassCastException here, not the missing-view exception.
+      // The assignment requires fl_adad to be declared as this ad view class or a subclass. A view
+      // of another type throws ClassCastException here, not the missing-view exception.
       ATNativeAdView flAdad = rootView.findViewById(id);
       if (flAdad == null) {
         break missingId;

@@ -364,8 +364,8 @@ public final class TimeLineBinding implements ViewBinding {
     // filled binding is never created.
     missingId: {
       id = R.id.bottom_item1;
-      // Each assignment throws ClassCastException, not the named error, when a view with this id exists
-      // but has another type. Only a wholly absent view reaches the message below.
+      // Each assignment throws ClassCastException, not the named error, when a view with this id
+      // exists but has another type. Only a wholly absent view reaches the message below.
       TextView bottomItem1 = rootView.findViewById(id);
       if (bottomItem1 == null) {
         break missingId;
@@ -413,8 +413,8 @@ public final class TimeLineBinding implements ViewBinding {
         break missingId;
       }
 
-      // The view with id fl_adad must be an ATNativeAdView or a subclass of it, or this assignment fails
-      // before the null check.
+      // The view with id fl_adad must be an ATNativeAdView or a subclass of it, or this assignment
+      // fails before the null check.
       id = R.id.fl_adad;
       ATNativeAdView flAdad = rootView.findViewById(id);
       if (flAdad == null) {
